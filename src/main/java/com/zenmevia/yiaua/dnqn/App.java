@@ -1,0 +1,47 @@
+package com.zenmevia.yiaua.dnqn;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Environment;
+
+import com.qmuiteam.qmui.arch.e_2;
+import com.quexin.pickmedialib.g_2;
+import com.umeng.commonsdk.UMConfigure;
+import com.zenmevia.yiaua.dnqn.ad.AdConfig;
+import com.zenmevia.yiaua.dnqn.util.HttpClientInitializer;
+
+import g.c.a.j_2;
+
+import org.litepal.LitePal;
+
+public class App extends Application {
+    private static App instance;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        e.o.a.l(this);
+    }
+
+    public String getSavePath() {
+        String filePath = Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/" + getText(R.string.app_name);
+        System.out.println(g_2.b(filePath));
+        return filePath;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        j_2.g(true);
+        LitePal.initialize(this);
+        e_2.d(this);
+        HttpClientInitializer.init(this);
+        UMConfigure.preInit(this, AdConfig.umengKey, getString(R.string.channel));
+    }
+}

@@ -1,0 +1,88 @@
+package com.zenmevia.yiaua.dnqn.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.zenmevia.yiaua.dnqn.R;
+import com.zenmevia.yiaua.dnqn.ad.AdBaseActivity;
+import com.zenmevia.yiaua.dnqn.adapter.HzAdapter2;
+import com.zenmevia.yiaua.dnqn.decoration.GridSpacingDecoration;
+import com.zenmevia.yiaua.dnqn.entity.HzModel;
+
+import g.a.a.a.a.c.d_2;
+
+public class HuanZhuangActivity extends AdBaseActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @BindView
+    RecyclerView rv;
+
+
+    private HzAdapter2 adapter;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_huanzhuang;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.o(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+                .setOnClickListener(this::onBackClick);
+        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        rv.addItemDecoration(new GridSpacingDecoration(3, g.d.a.p.e_2.a(mContext, 12), g.d.a.p.e_2.a(mContext, 15)));
+        // The adapter starts with data1, so a missing or unknown type (default -1) shows data1
+        // with no title.
+        adapter = new HzAdapter2(HzModel.getData1());
+        rv.setAdapter(adapter);
+        int type = getIntent().getIntExtra("type", -1);
+        switch (type) {
+            case 1:
+                topbar.u("动漫角色");
+                adapter.L(HzModel.getData1());
+                break;
+            case 2:
+                topbar.u("动漫服饰");
+                adapter.L(HzModel.getData2());
+                break;
+        }
+        // A tap opens the preview at the tapped position over the adapter's current list. After L
+        // swaps the data, position and list still come from the same data.
+        adapter.Q(new d_2() {
+            @Override
+            public void a(g.a.a.a.a.a<?, ?> quickAdapter, View view, int position) {
+                f.a.a.a preview = f.a.a.a.l();
+                preview.F(mContext); //传入当前的 Activity
+                preview.H(position); //当前点击图片的位置
+                preview.G(adapter.o());   //所有图片 url
+                preview.I(true);
+                preview.J(false);
+                preview.K();//启动
+
+            }
+        });
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    /**
+     * Type 1 or 2 picks the list and title. Any other value keeps data1 and sets no title.
+     */
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, HuanZhuangActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+}

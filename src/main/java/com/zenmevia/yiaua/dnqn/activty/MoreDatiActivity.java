@@ -1,0 +1,54 @@
+package com.zenmevia.yiaua.dnqn.activty;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.zenmevia.yiaua.dnqn.R;
+import com.zenmevia.yiaua.dnqn.ad.AdBaseActivity;
+import com.zenmevia.yiaua.dnqn.c.DatiAdapter;
+import com.zenmevia.yiaua.dnqn.entity.DataModel;
+
+import g.a.a.a.a.c.b;
+
+public class MoreDatiActivity extends AdBaseActivity {
+    @BindView
+    RecyclerView rv;
+    @BindView
+    QMUITopBarLayout topbar;
+    private DatiAdapter adapter;
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_dati;
+    }
+
+    @Override
+    protected void setupContent() {
+        topbar.u("更多套路");
+        topbar.o(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        rv.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new DatiAdapter(DataModel.getData1().subList(3, 10));
+        rv.setAdapter(adapter);
+        adapter.d(R.id.bg);
+        adapter.N(new b() {
+            @Override
+            public void a(g.a.a.a.a.a adapter, View view, int position) {
+                DataModel item = (DataModel) MoreDatiActivity.this.adapter.w(position);
+                Intent intent = new Intent(context, AskActivity.class);
+                intent.putExtra("item", item);
+                startActivity(intent);
+            }
+        });
+
+    }
+}

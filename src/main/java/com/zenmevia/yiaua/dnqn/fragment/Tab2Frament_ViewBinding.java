@@ -1,0 +1,27 @@
+package com.zenmevia.yiaua.dnqn.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.zenmevia.yiaua.dnqn.R;
+
+public class Tab2Frament_ViewBinding implements Unbinder {
+    /**
+     * Writes straight into the fragment's fields, so rv1, rv2 and fl_feed must stay non-private
+     * and match these ids.
+     */
+    public Tab2Frament_ViewBinding(Tab2Frament tab2Frament, View view) {
+        tab2Frament.rv1 = c.c(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        tab2Frament.rv2 = c.c(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
+        tab2Frament.fl_feed = c.c(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+    }
+}
