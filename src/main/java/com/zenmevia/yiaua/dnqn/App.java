@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.g_2;
 import com.umeng.commonsdk.UMConfigure;
 import com.zenmevia.yiaua.dnqn.ad.AdConfig;
@@ -24,7 +24,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e.o.a.l(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     public String getSavePath() {
@@ -40,8 +40,8 @@ public class App extends Application {
         instance = this;
         j_2.g(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         HttpClientInitializer.init(this);
-        UMConfigure.preInit(this, AdConfig.umengKey, getString(R.string.channel));
+        UMConfigure.preInit(this, AdConfig.umengAppKey, getString(R.string.channel));
     }
 }

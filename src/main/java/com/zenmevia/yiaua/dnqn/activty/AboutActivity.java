@@ -21,9 +21,9 @@ public class AboutActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        topBar.u("关于我们");
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view1 -> onBackClick(view1));
+    protected void initView() {
+        topBar.setTitle("关于我们");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view1 -> onBackClick(view1));
         version.setText("V1.1");
     }
 

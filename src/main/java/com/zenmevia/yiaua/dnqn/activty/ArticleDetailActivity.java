@@ -34,8 +34,8 @@ public class ArticleDetailActivity extends AdBaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+    protected void initView() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ArticleDetailActivity.this.finish();
@@ -45,11 +45,11 @@ public class ArticleDetailActivity extends AdBaseActivity {
         ArticleModel articleModel = (ArticleModel) getIntent().getSerializableExtra("model1");
         String content = "";
         if (dataModel != null) {
-            topBar.u(dataModel.title);
+            topBar.setTitle(dataModel.title);
             content = dataModel.getContent();
         }
         if (articleModel != null) {
-            topBar.u(articleModel.title);
+            topBar.setTitle(articleModel.title);
             content = AssetFileReader.readAssetFile(articleModel.content);
         }
         loadHtml(content);

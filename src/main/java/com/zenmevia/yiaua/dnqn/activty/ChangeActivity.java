@@ -29,7 +29,7 @@ import com.zenmevia.yiaua.dnqn.util.PermissionHelper;
 import com.zenmevia.yiaua.dnqn.view.StickerDrawable;
 import com.zenmevia.yiaua.dnqn.view.StickerView;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -57,7 +57,7 @@ public final class ChangeActivity extends AdBaseActivity {
             public final void run() {
                 final Bitmap bitmap = ImageSaver
                         .viewToBitmap((ConstraintLayout) findCachedView(ViewIds.canvasLayout));
-                final String path = ImageSaver.saveBitmapJpg(baseContext, bitmap);
+                final String path = ImageSaver.saveBitmapJpg(mContext, bitmap);
                 // The record, event and finish() run on the UI thread, and only after
                 // saveBitmapJpg has returned the path.
                 runOnUiThread(new Runnable() {
@@ -70,8 +70,8 @@ public final class ChangeActivity extends AdBaseActivity {
                         Log.d("pwc", "saveBitmapJpg: " + path);
                         // Posted after save(), so a receiver that reloads records finds the new
                         // entry.
-                        org.greenrobot.eventbus.c.c().l(new ConectEvent());
-                        Toast.makeText(baseContext, "保存成功", Toast.LENGTH_SHORT).show();
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new ConectEvent());
+                        Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                         // The screen closes after every save, so the dressing state is not kept.
                         finish();
                     }
@@ -87,7 +87,7 @@ public final class ChangeActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).f().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
@@ -95,13 +95,13 @@ public final class ChangeActivity extends AdBaseActivity {
         });
 
         ((QMUITopBarLayout) findCachedView(ViewIds.topBar))
-                .q(R.mipmap.iv_download, R.
+                .addRightImageButton(R.mipmap.iv_download, R.
                         id.qmui_dialog_edit_right_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Saving starts only from the granted callback; without the permission nothing is
                 // written.
-                PermissionHelper.requestPermissions(baseContext, new PermissionHelper.GrantedCallback() {
+                PermissionHelper.requestPermissions(mContext, new PermissionHelper.GrantedCallback() {
                     @Override
                     public final void onGranted() {
                         saveBitmap(ChangeActivity.this);
@@ -111,8 +111,8 @@ public final class ChangeActivity extends AdBaseActivity {
         });
         adapter = new ClothesAdapter();
         RecyclerView list = (RecyclerView) findCachedView(ViewIds.list);
-        list.setLayoutManager(new GridLayoutManager(baseContext, 1));
-        ((RecyclerView) findCachedView(ViewIds.list)).addItemDecoration(new GridSpacingDecoration(1, g.d.a.p.e_2.a(baseContext, 14), g.d.a.p.e_2.a(baseContext, 14)));
+        list.setLayoutManager(new GridLayoutManager(mContext, 1));
+        ((RecyclerView) findCachedView(ViewIds.list)).addItemDecoration(new GridSpacingDecoration(1, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(mContext, 14), com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(mContext, 14)));
         RecyclerView list1 = (RecyclerView) findCachedView(ViewIds.list);
         ClothesAdapter clothesAdapter = adapter;
         if (clothesAdapter != null) {
@@ -180,10 +180,10 @@ public final class ChangeActivity extends AdBaseActivity {
                 // was given a new instance above.
                 return;
             }
-            j_2.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        j_2.t("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 
@@ -192,7 +192,7 @@ public final class ChangeActivity extends AdBaseActivity {
      * dismissProgress from its anonymous listeners.
      */
     public static final BaseActivity getBaseContext(ChangeActivity g) {
-        return g.baseContext;
+        return g.mContext;
     }
 
     public static final ClothesAdapter getAdapter(ChangeActivity g) {
@@ -200,7 +200,7 @@ public final class ChangeActivity extends AdBaseActivity {
         if (clothesAdapter != null) {
             return clothesAdapter;
         }
-        j_2.t("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 

@@ -20,10 +20,10 @@ import g.a.a.a.a.c.d_2;
 
 public class HuanZhuangActivity extends AdBaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
 
@@ -37,10 +37,10 @@ public class HuanZhuangActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topbar.o(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(this::onBackClick);
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpacingDecoration(3, g.d.a.p.e_2.a(mContext, 12), g.d.a.p.e_2.a(mContext, 15)));
+        rv.addItemDecoration(new GridSpacingDecoration(3, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(mContext, 12), com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(mContext, 15)));
         // The adapter starts with data1, so a missing or unknown type (default -1) shows data1
         // with no title.
         adapter = new HzAdapter2(HzModel.getData1());
@@ -48,11 +48,11 @@ public class HuanZhuangActivity extends AdBaseActivity {
         int type = getIntent().getIntExtra("type", -1);
         switch (type) {
             case 1:
-                topbar.u("动漫角色");
+                topbar.setTitle("动漫角色");
                 adapter.L(HzModel.getData1());
                 break;
             case 2:
-                topbar.u("动漫服饰");
+                topbar.setTitle("动漫服饰");
                 adapter.L(HzModel.getData2());
                 break;
         }
@@ -80,7 +80,7 @@ public class HuanZhuangActivity extends AdBaseActivity {
     /**
      * Type 1 or 2 picks the list and title. Any other value keeps data1 and sets no title.
      */
-    public static void start(Context context, int type) {
+    public static void startWithType(Context context, int type) {
         Intent intent = new Intent(context, HuanZhuangActivity.class);
         intent.putExtra("type", type);
         context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenmevia.yiaua.dnqn.R;
@@ -16,9 +16,12 @@ import com.zenmevia.yiaua.dnqn.R;
  */
 public class HuanZhuangActivity_ViewBinding implements Unbinder {
     public HuanZhuangActivity_ViewBinding(HuanZhuangActivity target, View source) {
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
 
-        target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

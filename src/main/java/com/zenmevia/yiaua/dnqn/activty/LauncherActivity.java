@@ -38,7 +38,7 @@ import k.f.i.p;
 import k.f.i.r;
 
 public class LauncherActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
     private int retryCount = 1;
 
@@ -297,7 +297,7 @@ public class LauncherActivity extends BaseActivity {
     }
 
     @Override
-    protected void setupContent() {
+    protected void initView() {
         // 被带到前台时直接结束
         if ((getIntent().getFlags() & android.content.Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();

@@ -12,4 +12,8 @@ public class LauncherActivity_ViewBinding implements Unbinder {
     public LauncherActivity_ViewBinding(final LauncherActivity target, View source) {
         target.mSplashContainer = Utils.findRequiredViewAsType(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.ad.AdBaseActivity;
-import com.zenmevia.yiaua.dnqn.c.DatiAdapter;
+import com.zenmevia.yiaua.dnqn.adapter.DatiAdapter;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 
 import g.a.a.a.a.c.b;
 
 public class MoreDatiActivity extends AdBaseActivity {
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     private DatiAdapter adapter;
 
@@ -33,10 +33,10 @@ public class MoreDatiActivity extends AdBaseActivity {
     }
 
     @Override
-    protected void setupContent() {
-        topbar.u("更多套路");
-        topbar.o(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
-        rv.setLayoutManager(new LinearLayoutManager(context));
+    protected void initView() {
+        topbar.setTitle("更多套路");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        rv.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new DatiAdapter(DataModel.getData1().subList(3, 10));
         rv.setAdapter(adapter);
         adapter.d(R.id.bg);
@@ -44,7 +44,7 @@ public class MoreDatiActivity extends AdBaseActivity {
             @Override
             public void a(g.a.a.a.a.a adapter, View view, int position) {
                 DataModel item = (DataModel) MoreDatiActivity.this.adapter.w(position);
-                Intent intent = new Intent(context, AskActivity.class);
+                Intent intent = new Intent(mContext, AskActivity.class);
                 intent.putExtra("item", item);
                 startActivity(intent);
             }

@@ -14,6 +14,7 @@ import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.base.BaseActivity;
+import com.zenmevia.yiaua.dnqn.entity.ApiConfig;
 import com.zenmevia.yiaua.dnqn.entity.ChannelIdConfig;
 import com.zenmevia.yiaua.dnqn.entity.PolicyInfoModel;
 
@@ -22,9 +23,9 @@ import k.f.i.r;
 
 public class PrivacyActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private void loadPrivacyPolicy() {
@@ -50,7 +51,7 @@ public class PrivacyActivity extends BaseActivity {
             public void d(PolicyInfoModel res) {
                 System.out.println("onNext: " + res);
                 if (res.getCode() == 200) {
-                    webView.loadUrl("http://203.0.113.10/m/" + res.getObj().getPageUrl());
+                    webView.loadUrl(ApiConfig.baseUrl + res.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/privacy_policy.html");
                 }
@@ -81,7 +82,7 @@ public class PrivacyActivity extends BaseActivity {
             public void d(PolicyInfoModel res) {
                 System.out.println("onNext: " + res);
                 if (res.getCode() == 200) {
-                    webView.loadUrl("http://203.0.113.10/m/" + res.getObj().getPageUrl());
+                    webView.loadUrl(ApiConfig.baseUrl + res.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/user_agreement.html");
                 }
@@ -105,7 +106,7 @@ public class PrivacyActivity extends BaseActivity {
     }
 
     @Override
-    protected void setupContent() {
+    protected void initView() {
         int type = getIntent().getIntExtra("type", 0);
 
         webView.getSettings().setJavaScriptEnabled(true);
@@ -130,13 +131,13 @@ public class PrivacyActivity extends BaseActivity {
             }
         });
         if (type == 0) {
-            topBar.u("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPrivacyPolicy();
         } else {
-            topBar.u("用户协议");
+            topBar.setTitle("用户协议");
             loadUserAgreement();
         }
-        topBar.o(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> {
+        topBar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> {
             onBackClick(view);
         });
     }

@@ -23,7 +23,7 @@ import com.zenmevia.yiaua.dnqn.entity.TitleModel;
 
 import g.a.a.a.a.a;
 import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class HomeFrament extends AdFragment {
             }
         });
         rv2.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv2.addItemDecoration(new GridSpacingDecoration(3, e_2.a(mContext, 10), e_2.a(mContext, 12)));
+        rv2.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 12)));
         // Starts with no data; loadHomeImages fills it right after.
         iconAdapter = new IconAdapter(null);
         rv2.setAdapter(iconAdapter);

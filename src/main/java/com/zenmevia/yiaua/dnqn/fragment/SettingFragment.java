@@ -39,7 +39,7 @@ public class SettingFragment extends BaseFragment {
     @Override
     protected void initView() {
         loadFeedAd(fl_feed);
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon first reflects the stored setting, and each click flips the setting and the
         // icon together.
         if (AdSdkManager.isPersonalizedEnabled()) {

@@ -19,7 +19,7 @@ import com.zenmevia.yiaua.dnqn.entity.ArticleModel;
 
 import g.a.a.a.a.a;
 import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Article tab. Both lists write to the same pending field, so the last tap before
@@ -57,7 +57,7 @@ public class Tab2Frament extends AdFragment {
         });
         rv2.setLayoutManager(new GridLayoutManager(mContext, 3));
         // Three columns, using the same spacing value for both directions.
-        rv2.addItemDecoration(new GridSpacingDecoration(3, e_2.a(mContext, 12), e_2.a(mContext, 12)));
+        rv2.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         gridAdapter = new GridAdapter(ArticleModel.getData1());
         rv2.setAdapter(gridAdapter);
         gridAdapter.Q(new d_2() {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.zenmevia.yiaua.dnqn.R;
 
@@ -16,9 +16,9 @@ public class Tab2Frament_ViewBinding implements Unbinder {
      * and match these ids.
      */
     public Tab2Frament_ViewBinding(Tab2Frament tab2Frament, View view) {
-        tab2Frament.rv1 = c.c(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
-        tab2Frament.rv2 = c.c(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
-        tab2Frament.fl_feed = c.c(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        tab2Frament.rv1 = Utils.findRequiredViewAsType(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        tab2Frament.rv2 = Utils.findRequiredViewAsType(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
+        tab2Frament.fl_feed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -31,16 +31,16 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        showFeedAd(fl_feed);
+        loadFeedAd(fl_feed);
 
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new ArticleAdapter(DataModelDatabase.queryLimited());
         rv.setAdapter(adapter);
         // The tapped item is only stored here. Opening the detail screen is left to
-        // runPendingActions, reached through triggerPendingActions.
+        // runPendingActions, reached through showAd.
         adapter.Q((quickAdapter, view, position) -> {
             selectedItem = adapter.w(position);
-            triggerPendingActions();
+            showAd();
         });
     }
 

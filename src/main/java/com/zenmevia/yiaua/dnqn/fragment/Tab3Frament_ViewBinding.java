@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.zenmevia.yiaua.dnqn.R;
 
@@ -16,8 +16,8 @@ public class Tab3Frament_ViewBinding implements Unbinder {
      * matching ids.
      */
     public Tab3Frament_ViewBinding(Tab3Frament tab3Frament, View view) {
-        tab3Frament.rv = c.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
-        tab3Frament.fl_feed = c.c(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        tab3Frament.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+        tab3Frament.fl_feed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
     }
 
     @Override // butterknife.Unbinder

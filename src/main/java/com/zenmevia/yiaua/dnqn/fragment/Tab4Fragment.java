@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.d_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.activty.ChangeActivity;
 import com.zenmevia.yiaua.dnqn.activty.HuanZhuangActivity;
@@ -22,8 +22,9 @@ import com.zenmevia.yiaua.dnqn.decoration.GridSpacingDecoration;
 import com.zenmevia.yiaua.dnqn.entity.ConectEvent;
 import com.zenmevia.yiaua.dnqn.entity.HzModel;
 
-import g.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -50,22 +51,22 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        showFeedAd(fl_feed);
+        loadFeedAd(fl_feed);
 
         // Three columns here and in GridSpacingDecoration below; change both together.
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpacingDecoration(3, e_2.a(mContext, 12), e_2.a(mContext, 8)));
+        rv.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 8)));
         // Newest rows come first. The delete handler and the update event reload with the same "id
         // desc" order, so positions stay consistent.
         List<HzModel> list = LitePal.order("id desc").find(HzModel.class);
         adapter = new HzAdapter(list);
         rv.setAdapter(adapter);
         adapter.S((quickAdapter, view, position) -> {
-            d_2 dialog = new b.a(getActivity())
-                    .t("提示")
-                    .A("确定要删除吗？")
-                    .c("取消", (dialog1, index) -> dialog1.dismiss())
-                    .b(0, "删除", 2, (dialog12, index) -> {
+            QMUIDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(getActivity())
+                    .setTitle("提示")
+                    .setMessage("确定要删除吗？")
+                    .addAction("取消", (dialog1, index) -> dialog1.dismiss())
+                    .addAction(0, "删除", 2, (dialog12, index) -> {
                         // The row is deleted first and the list is then reloaded from the
                         // database, so the list shown reflects what is stored.
                         LitePal.delete(HzModel.class, adapter.w(position).id);
@@ -73,10 +74,17 @@ public class Tab4Fragment extends AdFragment {
                         Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                         dialog12.dismiss();
                     });
-            ((b.a) dialog).u();
+            ((QMUIDialog.MessageDialogBuilder) dialog).show();
             return true;
         });
         adapter.I(R.layout.empty_ui);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -102,7 +110,7 @@ public class Tab4Fragment extends AdFragment {
     public void onClick(View view) {
         pendingClickId = view.getId();
 
-        triggerPendingActions();
+        showAd();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

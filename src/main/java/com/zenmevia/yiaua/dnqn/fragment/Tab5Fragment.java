@@ -20,7 +20,7 @@ import com.zenmevia.yiaua.dnqn.entity.DataModel;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class Tab5Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        showFeedAd(fl_feed);
+        loadFeedAd(fl_feed);
 
         /**
          * 轮播
@@ -68,7 +68,7 @@ public class Tab5Fragment extends AdFragment {
          * 贴纸
          */
         rv.setLayoutManager(new GridLayoutManager(mContext, 4));
-        rv.addItemDecoration(new GridSpacingDecoration(4, e_2.a(mContext, 12), e_2.a(mContext, 7)));
+        rv.addItemDecoration(new GridSpacingDecoration(4, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 7)));
         gridAdapter = new StickerAdapter(DataModel.getData3());
         rv.setAdapter(gridAdapter);
 
@@ -80,7 +80,7 @@ public class Tab5Fragment extends AdFragment {
             // The preview pages through the same getData2 list the banner shows, starting at the
             // tapped position.
             selectedUrls = DataModel.getData2();
-            triggerPendingActions();
+            showAd();
         });
 
         /**
@@ -88,7 +88,7 @@ public class Tab5Fragment extends AdFragment {
         gridAdapter.Q((quickAdapter, view, position) -> {
             selectedUrls = gridAdapter.o();
             selectedIndex = position;
-            triggerPendingActions();
+            showAd();
 
         });
     }
@@ -139,7 +139,7 @@ public class Tab5Fragment extends AdFragment {
                 clickedId = 4;
                 break;
         }
-        triggerPendingActions();
+        showAd();
     }
 
 

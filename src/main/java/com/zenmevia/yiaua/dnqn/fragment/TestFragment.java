@@ -90,7 +90,7 @@ public final class TestFragment extends BaseFragment {
 
   @Override
   protected void setupViews() {
-    ((QMUITopBarLayout) this.getCachedView(ViewIds.topBar)).t(R.string.app_name);
+    ((QMUITopBarLayout) this.getCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
     ((Button) this.getCachedView(ViewIds.btnPickImage)).setOnClickListener(
             new View.OnClickListener() {
     		@Override

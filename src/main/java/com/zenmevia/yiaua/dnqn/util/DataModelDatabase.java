@@ -92,7 +92,7 @@ public class DataModelDatabase {
     public SQLiteDatabase openDatabase(Context context) {
 
 
-        String pathStr="/data/data/" + context.getPackageName() + "/databases";
+        String pathStr=context.getDatabasePath("data.db").getParent();
         String dbFilePath = pathStr + "/data.db";
 
         File jhPath = new File(dbFilePath);

@@ -1,0 +1,26 @@
+package com.zenmevia.yiaua.dnqn.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.zenmevia.yiaua.dnqn.R;
+
+import g.a.a.a.a.BaseViewHolder;
+import g.a.a.a.a.a;
+
+/**
+ * The model, hair and clothes choices of the dressing screen, given as mipmap ids. Starts empty;
+ * the screen fills it with L().
+ */
+public class ClothesAdapter extends a<Integer, BaseViewHolder> {
+
+    public ClothesAdapter() {
+        super(R.layout.item_sticker, null);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, Integer item) {
+        ImageView img = holder.getView(R.id.iv_img);
+        Glide.with(img).load(item).into(img);
+    }
+}

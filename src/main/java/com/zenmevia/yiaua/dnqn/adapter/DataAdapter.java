@@ -1,0 +1,23 @@
+package com.zenmevia.yiaua.dnqn.adapter;
+
+import com.zenmevia.yiaua.dnqn.R;
+
+import g.a.a.a.a.BaseViewHolder;
+import g.a.a.a.a.a;
+
+import java.util.List;
+
+/**
+ * The trope texts of the 漫画套路 page.
+ */
+public class DataAdapter extends a<String, BaseViewHolder> {
+
+    public DataAdapter(List<String> data) {
+        super(R.layout.item_data, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, String item) {
+        holder.setText(R.id.tv_title, item);
+    }
+}

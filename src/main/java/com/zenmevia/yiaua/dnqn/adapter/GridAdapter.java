@@ -1,0 +1,29 @@
+package com.zenmevia.yiaua.dnqn.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.zenmevia.yiaua.dnqn.R;
+import com.zenmevia.yiaua.dnqn.entity.ArticleModel;
+
+import g.a.a.a.a.BaseViewHolder;
+import g.a.a.a.a.a;
+
+import java.util.List;
+
+/**
+ * The character grid of the 人气角色 page; same cell as DataModelAdapter.
+ */
+public class GridAdapter extends a<ArticleModel, BaseViewHolder> {
+
+    public GridAdapter(List<ArticleModel> data) {
+        super(R.layout.item_data_model, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, ArticleModel item) {
+        ImageView img = holder.getView(R.id.iv_img);
+        Glide.with(img).load(item.img).into(img);
+        holder.setText(R.id.tv_title, item.title);
+    }
+}

@@ -1,0 +1,146 @@
+// Stand-in for the list adapter library's base adapter: a RecyclerView adapter over a data list that
+// binds one item layout, reports item, child-view and long clicks, and shows a view while the list is empty.
+package g.a.a.a.a;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import g.a.a.a.a.c.OnItemLongClickListener;
+import g.a.a.a.a.c.b;
+import g.a.a.a.a.c.d_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public abstract class a<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
+    private static final int TYPE_EMPTY = -1;
+
+    private final int layoutResId;
+    private List<T> data;
+    private int emptyLayoutResId;
+    private d_2 itemClickListener;
+    private b childClickListener;
+    private OnItemLongClickListener itemLongClickListener;
+    private final Set<Integer> childClickIds = new LinkedHashSet<>();
+
+    public a(int layoutResId, List<T> data) {
+        this.layoutResId = layoutResId;
+        this.data = data == null ? new ArrayList<>() : new ArrayList<>(data);
+    }
+
+    protected abstract void convert(VH holder, T item);
+
+    public void L(Collection<? extends T> list) {
+        data = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        notifyDataSetChanged();
+    }
+
+    public List<T> o() {
+        return data;
+    }
+
+    public T w(int position) {
+        return data.get(position);
+    }
+
+    public void Q(d_2 listener) {
+        itemClickListener = listener;
+    }
+
+    public void d(int... viewIds) {
+        for (int id : viewIds) {
+            childClickIds.add(id);
+        }
+    }
+
+    public void N(b listener) {
+        childClickListener = listener;
+    }
+
+    public void S(OnItemLongClickListener listener) {
+        itemLongClickListener = listener;
+    }
+
+    public void I(int layoutResId) {
+        emptyLayoutResId = layoutResId;
+        notifyDataSetChanged();
+    }
+
+    private boolean showsEmptyView() {
+        return data.isEmpty() && emptyLayoutResId != 0;
+    }
+
+    @Override
+    public int getItemCount() {
+        return showsEmptyView() ? 1 : data.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return showsEmptyView() ? TYPE_EMPTY : 0;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        // The empty view takes a whole row in a grid.
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            GridLayoutManager grid = (GridLayoutManager) recyclerView.getLayoutManager();
+            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    return getItemViewType(position) == TYPE_EMPTY ? grid.getSpanCount() : 1;
+                }
+            });
+        }
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == TYPE_EMPTY) {
+            return new BaseViewHolder(inflater.inflate(emptyLayoutResId, parent, false));
+        }
+        BaseViewHolder holder = new BaseViewHolder(inflater.inflate(layoutResId, parent, false));
+        holder.itemView.setOnClickListener(v -> {
+            int position = holder.getBindingAdapterPosition();
+            if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
+                itemClickListener.a(this, v, position);
+            }
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            int position = holder.getBindingAdapterPosition();
+            return itemLongClickListener != null && position != RecyclerView.NO_POSITION
+                    && itemLongClickListener.a(this, v, position);
+        });
+        return holder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        if (holder.getItemViewType() == TYPE_EMPTY) {
+            return;
+        }
+        // Ids may be registered after the first rows were made, so they are wired on every bind.
+        for (int id : childClickIds) {
+            View child = holder.getView(id);
+            if (child != null) {
+                child.setOnClickListener(v -> {
+                    int pos = holder.getBindingAdapterPosition();
+                    if (childClickListener != null && pos != RecyclerView.NO_POSITION) {
+                        childClickListener.a(this, v, pos);
+                    }
+                });
+            }
+        }
+        convert((VH) holder, data.get(position));
+    }
+}
