@@ -1,6 +1,7 @@
 // Stand-in for the app's server: answers api/queryConfigByKey and api/getPolicyInfo from a data file and
 // serves the policy pages of m/. Run: java stubs/server/StubServer.java [port] [dataFile]
-// (port 0 = a free port); prints "listening on <port>"; stops when standard input closes.
+// (port 0 = a free port); prints "listening on <port>"; stops when standard input closes. The data
+// file is read for each request, so a change to it shows in the next answer.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,16 +26,16 @@ public class StubServer {
                 .toAbsolutePath().getParent();
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         Path dataFile = args.length > 1 ? Paths.get(args[1]) : dir.resolve("data.properties");
-        Properties data = new Properties();
-        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
-            data.load(reader);
-        }
         Path pages = dir.resolve("m").normalize();
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/m/", exchange -> {
             String path = exchange.getRequestURI().getPath().substring("/m/".length());
             Map<String, String> form = fields(exchange);
+            Properties data = new Properties();
+            try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+                data.load(reader);
+            }
             if (path.equals("api/queryConfigByKey")) {
                 reply(exchange, 200, "application/json; charset=utf-8", data.getProperty(
                         "queryConfigByKey." + form.get("key"), "{\"code\":0,\"msg\":\"unknown key\"}"));
