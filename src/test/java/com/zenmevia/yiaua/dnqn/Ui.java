@@ -9,11 +9,29 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenmevia.yiaua.dnqn.ad.AdBaseActivity;
+import com.zenmevia.yiaua.dnqn.ad.AdConfig;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Waits as a user would: the main looper runs while background work (HTTP, threads) finishes. */
 public final class Ui {
+
+    /** Starts the server stand-in with its own data and puts the ad switches back as a start finds them. */
+    public static void reset() throws Exception {
+        Server.start();
+        Server.reset();
+        AdConfig.adDisabled = false;
+        AdConfig.adMode = 0;
+        AdConfig.adType = 1;
+        AdConfig.useSplashAd = true;
+        AdConfig.channelType = "1";
+        AdConfig.setVivo(null);
+        AdBaseActivity.adDelayMillis = 60 * 1000;
+        AdBaseActivity.lastPauseTime = 0;
+        AdBaseActivity.skipAdOnResume = false;
+    }
 
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -1,8 +1,6 @@
 package com.zenmevia.yiaua.dnqn.adapter;
 
 import android.graphics.Typeface;
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -16,7 +14,7 @@ import g.a.a.a.a.a;
 import java.util.List;
 
 /**
- * The home title tabs. Only the selected title shows its background image and a bold dark text.
+ * The home title tabs. Only the selected title shows its background image, with bold white text.
  */
 public class TitleAdapter extends a<TitleModel, BaseViewHolder> {
 
@@ -34,12 +32,10 @@ public class TitleAdapter extends a<TitleModel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, TitleModel item) {
         boolean selected = holder.getLayoutPosition() == selectPosition;
-        ImageView bg = holder.getView(R.id.iv_bg);
-        bg.setImageResource(item.img);
-        bg.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         TextView title = holder.getView(R.id.tv_title);
         title.setText(item.title);
-        title.setTextColor(ContextCompat.getColor(title.getContext(), selected ? R.color.text_main : R.color.text_sub));
+        title.setBackgroundResource(selected ? item.img : 0);
+        title.setTextColor(ContextCompat.getColor(title.getContext(), selected ? R.color.white : R.color.text_sub));
         title.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 }
