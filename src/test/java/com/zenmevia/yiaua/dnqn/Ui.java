@@ -9,9 +9,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.zenmevia.yiaua.dnqn.ad.AdBaseActivity;
 import com.zenmevia.yiaua.dnqn.ad.AdConfig;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +34,10 @@ public final class Ui {
         AdBaseActivity.adDelayMillis = 60 * 1000;
         AdBaseActivity.lastPauseTime = 0;
         AdBaseActivity.skipAdOnResume = false;
+        // ButterKnife turns clicks back on from a posted runnable, which a test's end can drop.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
     }
 
     public static void waitFor(BooleanSupplier condition) {
