@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
+import com.zenmevia.yiaua.dnqn.fragment.HomeFrament;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,16 @@ public class AppStart {
         Intent next = Ui.waitForStarted(first);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         Ui.waitFor(() -> true);
+        // Glide decodes the six category images on its own threads: wait until all of them show.
+        RecyclerView categories = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFrament).findFirst().get().getView().findViewById(R.id.rv2);
+        Ui.waitFor(() -> {
+            int shown = 0;
+            for (int i = 0; i < categories.getChildCount(); i++) {
+                shown += ((ImageView) categories.getChildAt(i)).getDrawable() != null ? 1 : 0;
+            }
+            return shown == 6;
+        });
 
         QMUITabSegment tabs = main.findViewById(R.id.tabs);
         StringBuilder titles = new StringBuilder("Tabs:");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +57,10 @@ public class CharactersTest {
             String heading = n <= 6 ? model.zhujiao : model.title;
             assertEquals("juese/" + n + ".txt", model.content);
             assertTrue(heading, open(main, n <= 6 ? top : grid, position).contains("<h3>" + heading + "</h3>"));
+            if (n <= 6) {
+                TextView name = top.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_name);
+                assertEquals(model.zhujiao, name.getText().toString());
+            }
         }
         assertNull(shadowOf(main).getNextStartedActivity());
     }

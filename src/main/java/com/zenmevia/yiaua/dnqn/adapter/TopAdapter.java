@@ -24,6 +24,7 @@ public class TopAdapter extends a<ArticleModel, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, ArticleModel item) {
         ImageView img = holder.getView(R.id.iv_img);
         Glide.with(img).load(item.img).into(img);
+        holder.setText(R.id.tv_name, item.zhujiao);
         holder.setText(R.id.tv_title, item.title);
     }
 }
