@@ -45,8 +45,7 @@ public class AppStart {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         Ui.waitFor(() -> true);
         // Glide decodes the six category images on its own threads: wait until all of them show.
-        RecyclerView categories = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeFrament).findFirst().get().getView().findViewById(R.id.rv2);
+        RecyclerView categories = Ui.page(main, HomeFrament.class).findViewById(R.id.rv2);
         Ui.waitFor(() -> {
             int shown = 0;
             for (int i = 0; i < categories.getChildCount(); i++) {

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -44,10 +44,9 @@ public class CharactersTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(2);
         Ui.waitFor(() -> true);
-        Fragment page = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Tab2Frament).findFirst().get();
-        RecyclerView top = page.getView().findViewById(R.id.rv1);
-        RecyclerView grid = page.getView().findViewById(R.id.rv2);
+        View page = Ui.page(main, Tab2Frament.class);
+        RecyclerView top = page.findViewById(R.id.rv1);
+        RecyclerView grid = page.findViewById(R.id.rv2);
         assertEquals(6, top.getAdapter().getItemCount());
         assertEquals(18, grid.getAdapter().getItemCount());
         for (int n = 1; n <= 24; n++) {

@@ -48,8 +48,7 @@ public class DressUpTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(3);
         Ui.waitFor(() -> true);
-        tab = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Tab4Fragment).findFirst().get().getView();
+        tab = Ui.page(main, Tab4Fragment.class);
     }
 
     private <T extends Activity> T open(int id, Class<T> screen) {

@@ -46,8 +46,7 @@ public class SettingsTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(6);
         Ui.waitFor(() -> true);
-        return main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof SettingFragment).findFirst().get().getView();
+        return Ui.page(main, SettingFragment.class);
     }
 
     /** The app's clicks are debounced until the main looper runs again, so every click lets it run. */

@@ -43,8 +43,7 @@ public class StickersTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(4);
         Ui.waitFor(() -> true);
-        page = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Tab5Fragment).findFirst().get().getView();
+        page = Ui.page(main, Tab5Fragment.class);
     }
 
     /** The screen that from opened previews a list of size images at index. */

@@ -62,8 +62,7 @@ public class TropesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(1);
         Ui.waitFor(() -> true);
-        View page = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Tab1Frament).findFirst().get().getView();
+        View page = Ui.page(main, Tab1Frament.class);
         RecyclerView tropes = page.findViewById(R.id.rv1);
         assertEquals(DataModel.getData(), ((g.a.a.a.a.a<?, ?>) tropes.getAdapter()).o());
         RecyclerView sets = page.findViewById(R.id.rv2);

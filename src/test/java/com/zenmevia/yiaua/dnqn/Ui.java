@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -54,6 +55,12 @@ public final class Ui {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view of the main screen's page that is a fragment of the given type. */
+    public static View page(MainActivity main, Class<? extends Fragment> type) {
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().get().getView();
     }
 
     public static Intent waitForStarted(Activity activity) {
