@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
-import com.zenmevia.yiaua.dnqn.fragment.HomeFrament;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +42,8 @@ public class AppStart {
         Activity first = Robolectric.buildActivity(launcher, launch).setup().get();
         Intent next = Ui.waitForStarted(first);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Ui.waitFor(() -> true);
         // Glide decodes the six category images on its own threads: wait until all of them show.
-        RecyclerView categories = Ui.page(main, HomeFrament.class).findViewById(R.id.rv2);
+        RecyclerView categories = Ui.tab(main, 0).findViewById(R.id.rv2);
         Ui.waitFor(() -> {
             int shown = 0;
             for (int i = 0; i < categories.getChildCount(); i++) {

@@ -12,10 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.zenmevia.yiaua.dnqn.activty.ArticleDetailActivity;
 import com.zenmevia.yiaua.dnqn.entity.ArticleModel;
-import com.zenmevia.yiaua.dnqn.fragment.Tab2Frament;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +40,7 @@ public class CharactersTest {
     public void sixOnTopEighteenInTheGridEachOpensOnceTheArticleAboutItself() throws Exception {
         Ui.reset();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(2);
-        Ui.waitFor(() -> true);
-        View page = Ui.page(main, Tab2Frament.class);
+        View page = Ui.tab(main, 2);
         RecyclerView top = page.findViewById(R.id.rv1);
         RecyclerView grid = page.findViewById(R.id.rv2);
         assertEquals(6, top.getAdapter().getItemCount());

@@ -15,11 +15,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.zenmevia.yiaua.dnqn.activty.ChangeActivity;
 import com.zenmevia.yiaua.dnqn.activty.HuanZhuangActivity;
 import com.zenmevia.yiaua.dnqn.entity.HzModel;
-import com.zenmevia.yiaua.dnqn.fragment.Tab4Fragment;
 import com.zenmevia.yiaua.dnqn.util.ImageResourceIds;
 
 import org.junit.Before;
@@ -46,9 +44,7 @@ public class DressUpTest {
     public void setUp() throws Exception {
         Ui.reset();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(3);
-        Ui.waitFor(() -> true);
-        tab = Ui.page(main, Tab4Fragment.class);
+        tab = Ui.tab(main, 3);
     }
 
     private <T extends Activity> T open(int id, Class<T> screen) {

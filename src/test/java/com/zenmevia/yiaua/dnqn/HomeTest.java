@@ -10,12 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.zenmevia.yiaua.dnqn.activty.ArticleDetailActivity;
 import com.zenmevia.yiaua.dnqn.activty.MoreActivity;
 import com.zenmevia.yiaua.dnqn.entity.ArticleModel;
@@ -136,10 +133,7 @@ public class HomeTest {
 
     @Test
     public void newsTabListsTwentyRowsOfDatamodel1AndARowOpensItsArticle() {
-        ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(5);
-        Ui.waitFor(() -> true);
-        ViewPager pager = main.findViewById(R.id.pager);
-        RecyclerView news = ((FragmentPagerAdapter) pager.getAdapter()).getItem(5).requireView().findViewById(R.id.rv);
+        RecyclerView news = Ui.tab(main, 5).findViewById(R.id.rv);
         assertEquals(20, shown(news).size());
         assertEquals("年度漫画人气榜单出炉", shown(news).get(0));
         DataModel article = openArticle(main, news, 3);

@@ -12,13 +12,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.zenmevia.yiaua.dnqn.activty.AboutActivity;
 import com.zenmevia.yiaua.dnqn.activty.FeedbackActivity;
 import com.zenmevia.yiaua.dnqn.activty.PrivacyActivity;
 import com.zenmevia.yiaua.dnqn.ad.AdSdkManager;
 import com.zenmevia.yiaua.dnqn.entity.ApiConfig;
-import com.zenmevia.yiaua.dnqn.fragment.SettingFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,9 +42,7 @@ public class SettingsTest {
     /** A new main screen's 我的 page. */
     private View page() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(6);
-        Ui.waitFor(() -> true);
-        return Ui.page(main, SettingFragment.class);
+        return Ui.tab(main, 6);
     }
 
     /** The app's clicks are debounced until the main looper runs again, so every click lets it run. */

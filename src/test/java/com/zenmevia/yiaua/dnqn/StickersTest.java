@@ -13,11 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.youth.banner.Banner;
 import com.zenmevia.yiaua.dnqn.activty.TieZhiActivity;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
-import com.zenmevia.yiaua.dnqn.fragment.Tab5Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,9 +39,7 @@ public class StickersTest {
     public void setUp() throws Exception {
         Ui.reset();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(4);
-        Ui.waitFor(() -> true);
-        page = Ui.page(main, Tab5Fragment.class);
+        page = Ui.tab(main, 4);
     }
 
     /** The screen that from opened previews a list of size images at index. */

@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.zenmevia.yiaua.dnqn.activty.AskActivity;
 import com.zenmevia.yiaua.dnqn.activty.MoreDatiActivity;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 import com.zenmevia.yiaua.dnqn.entity.QueEntity;
-import com.zenmevia.yiaua.dnqn.fragment.Tab1Frament;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,9 +58,7 @@ public class TropesTest {
     @Test
     public void theTropesAndThreeSetsShowAndASetOrTheOtherSetsOpen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(1);
-        Ui.waitFor(() -> true);
-        View page = Ui.page(main, Tab1Frament.class);
+        View page = Ui.tab(main, 1);
         RecyclerView tropes = page.findViewById(R.id.rv1);
         assertEquals(DataModel.getData(), ((g.a.a.a.a.a<?, ?>) tropes.getAdapter()).o());
         RecyclerView sets = page.findViewById(R.id.rv2);

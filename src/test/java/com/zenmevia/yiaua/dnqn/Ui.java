@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.zenmevia.yiaua.dnqn.ad.AdBaseActivity;
 import com.zenmevia.yiaua.dnqn.ad.AdConfig;
 
@@ -57,10 +59,12 @@ public final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The view of the main screen's page that is a fragment of the given type. */
-    public static View page(MainActivity main, Class<? extends Fragment> type) {
-        return main.getSupportFragmentManager().getFragments().stream()
-                .filter(type::isInstance).findFirst().get().getView();
+    /** Taps the main screen's tab at index and returns the view of the page it shows. */
+    public static View tab(MainActivity main, int index) {
+        ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(index);
+        waitFor(() -> true);
+        ViewPager pager = main.findViewById(R.id.pager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).requireView();
     }
 
     public static Intent waitForStarted(Activity activity) {
