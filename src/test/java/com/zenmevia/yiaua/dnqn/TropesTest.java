@@ -109,12 +109,19 @@ public class TropesTest {
     }
 
     @Test
-    public void eachSetIdOpensItsOwnQuestions() {
+    public void eachSetIdOpensItsOwnQuestionsAndItsRightLettersScoreAll() {
         List<List<QueEntity>> sets = Arrays.asList(QueEntity.getData(), QueEntity.getData2(),
                 QueEntity.getData3(), QueEntity.getData4(), QueEntity.getData5(), QueEntity.getData6(),
                 QueEntity.getData7(), QueEntity.getData8(), QueEntity.getData9(), QueEntity.getData10());
         for (int id = 1; id <= 10; id++) {
-            assertEquals(sets.get(id - 1).get(0).Question, text(ask(id), R.id.tv_question));
+            List<QueEntity> set = sets.get(id - 1);
+            AskActivity ask = ask(id);
+            assertEquals(set.get(0).Question, text(ask, R.id.tv_question));
+            // Each question's right letter scores it, so the whole set ends all right.
+            for (QueEntity que : set) {
+                answer(ask, que.AnswerTrue);
+            }
+            assertEquals("答对 " + set.size() + "/" + set.size() + " 题", text(ask, R.id.tv_result));
         }
     }
 }

@@ -278,7 +278,7 @@ public class QueEntity extends LitePalSupport {
         datas.add(new QueEntity(62, "", "土屋博士的原型是现实中TAMIYA迷你四驱车开发部的（ ）。", "大神博士", "土屋博嗣", "冈田铁心", "鲍索","B"));
         datas.add(new QueEntity(63, "", "以下迷你四驱车是前置马达的车子。", "疾速速眼镜蛇", "原始战神", "魔鬼司令", "蜘蛛网","A"));
         datas.add(new QueEntity(64, "", "《四驱兄弟》第一、二部最强的车子是（ ）。", "冲锋战神", "先驱音速", "搭载鲨鱼系统的原始战神进化者", "三角箭","C"));
-        datas.add(new QueEntity(65, "", "冲田海会去热带队是（ ）推荐。", "铁心老师", "大神博士", "土屋博士", "四驱斗士", ""));
+        datas.add(new QueEntity(65, "", "冲田海会去热带队是（ ）推荐。", "铁心老师", "大神博士", "土屋博士", "四驱斗士", "B"));
         datas.add(new QueEntity(66, "", "团队跑法并不是在第二部的世界赛才有的，最早出现在（ ）。", "奥丁队", "美国队", "黑泽率领的黑色战神军团", "热带队","C"));
         return datas;
     }

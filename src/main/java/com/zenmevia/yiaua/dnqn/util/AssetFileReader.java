@@ -17,6 +17,7 @@ public class AssetFileReader {
                 // readLine drops line breaks, so lines are joined with no separator.
                 stringBuffer.append(line);
             }
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -36,6 +36,8 @@ public class DataModelDatabase {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
+        sqLiteDatabase.close();
         // With no rows, moveToFirst fails and an empty list comes back.
         return dataModelList;
     }
@@ -60,6 +62,8 @@ public class DataModelDatabase {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
+        sqLiteDatabase.close();
         return dataModelList;
     }
 
@@ -83,6 +87,8 @@ public class DataModelDatabase {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
+        sqLiteDatabase.close();
         return dataModelList;
     }
 
