@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.robolectric.RuntimeEnvironment;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -60,7 +61,7 @@ public class AppStart {
         System.out.println(titles);
         RecyclerView articles = main.findViewById(R.id.rv3);
         System.out.println("首页 lists " + articles.getAdapter().getItemCount() + " articles:");
-        for (Object row : ((g.a.a.a.a.a<?, ?>) articles.getAdapter()).o()) {
+        for (Object row : ((BaseQuickAdapter<?, ?>) articles.getAdapter()).getData()) {
             System.out.println("  " + ((DataModel) row).getTitle());
         }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenmevia.yiaua.dnqn.activty.ChangeActivity;
 import com.zenmevia.yiaua.dnqn.activty.HuanZhuangActivity;
@@ -66,7 +67,7 @@ public class DressUpTest {
     }
 
     private static List<?> rows(RecyclerView list) {
-        return ((g.a.a.a.a.a<?, ?>) list.getAdapter()).o();
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
     }
 
     @Test

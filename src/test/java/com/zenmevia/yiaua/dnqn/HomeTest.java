@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenmevia.yiaua.dnqn.activty.ArticleDetailActivity;
 import com.zenmevia.yiaua.dnqn.activty.MoreActivity;
@@ -48,7 +49,7 @@ public class HomeTest {
     }
 
     private static List<String> shown(RecyclerView list) {
-        return titles(((g.a.a.a.a.a<?, ?>) list.getAdapter()).o());
+        return titles(((BaseQuickAdapter<?, ?>) list.getAdapter()).getData());
     }
 
     private static String title(Activity activity) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.youth.banner.Banner;
 import com.zenmevia.yiaua.dnqn.activty.TieZhiActivity;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
@@ -64,7 +65,7 @@ public class StickersTest {
         Banner<?, ?> banner = page.findViewById(R.id.banner);
         assertEquals(6, banner.getRealCount());
         RecyclerView grid = page.findViewById(R.id.rv);
-        assertEquals(DataModel.getData3(), ((g.a.a.a.a.a<?, ?>) grid.getAdapter()).o());
+        assertEquals(DataModel.getData3(), ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData());
 
         tapBanner(banner);
         assertPreview(main, 6, 0);
@@ -89,7 +90,7 @@ public class StickersTest {
             TieZhiActivity stickers = Robolectric.buildActivity(TieZhiActivity.class, intent).setup().get();
             RecyclerView grid = stickers.findViewById(R.id.rv);
             List<String> list = lists.get(clicks - 1);
-            assertEquals(list, ((g.a.a.a.a.a<?, ?>) grid.getAdapter()).o());
+            assertEquals(list, ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData());
             Ui.tapRow(grid, list.size() - 1, 0);
             assertPreview(stickers, list.size(), list.size() - 1);
         }

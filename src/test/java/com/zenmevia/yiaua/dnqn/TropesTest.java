@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenmevia.yiaua.dnqn.activty.AskActivity;
 import com.zenmevia.yiaua.dnqn.activty.MoreDatiActivity;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
@@ -60,7 +61,7 @@ public class TropesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View page = Ui.tab(main, 1);
         RecyclerView tropes = page.findViewById(R.id.rv1);
-        assertEquals(DataModel.getData(), ((g.a.a.a.a.a<?, ?>) tropes.getAdapter()).o());
+        assertEquals(DataModel.getData(), ((BaseQuickAdapter<?, ?>) tropes.getAdapter()).getData());
         RecyclerView sets = page.findViewById(R.id.rv2);
         assertEquals(3, sets.getAdapter().getItemCount());
 

@@ -28,6 +28,8 @@ import com.zenmevia.yiaua.dnqn.util.ImageSaver;
 import com.zenmevia.yiaua.dnqn.util.PermissionHelper;
 import com.zenmevia.yiaua.dnqn.view.StickerDrawable;
 import com.zenmevia.yiaua.dnqn.view.StickerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,7 +121,7 @@ public final class ChangeActivity extends AdBaseActivity {
             list1.setAdapter(clothesAdapter);
             // The first list is icon A, which pairs with isSingleMode starting true, the same as
             // pressing btnModel.
-            clothesAdapter.L(ImageResourceIds.getIconsA());
+            clothesAdapter.setList(ImageResourceIds.getIconsA());
 
             ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -129,7 +131,7 @@ public final class ChangeActivity extends AdBaseActivity {
                     ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote);
                     // Each tab shows its _da image, resets the other two buttons, reloads the list
                     // and sets the mode that decides what a tap does.
-                    adapter.L(ImageResourceIds.getIconsC());
+                    adapter.setList(ImageResourceIds.getIconsC());
                     isSingleMode = false;
                 }
             });
@@ -139,7 +141,7 @@ public final class ChangeActivity extends AdBaseActivity {
                     ((QMUIAlphaImageButton) findCachedView(ViewIds.btnHair)).setImageResource(R.mipmap.btn_toufa_da);
                     ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setImageResource(R.mipmap.btn_yifu);
                     ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote);
-                    adapter.L(ImageResourceIds.getIconsB());
+                    adapter.setList(ImageResourceIds.getIconsB());
                     isSingleMode = false;
                 }
             });
@@ -149,25 +151,25 @@ public final class ChangeActivity extends AdBaseActivity {
                     ((QMUIAlphaImageButton) findCachedView(ViewIds.btnHair)).setImageResource(R.mipmap.btn_toufa);
                     ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setImageResource(R.mipmap.btn_yifu);
                     ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote_da);
-                    adapter.L(ImageResourceIds.getIconsA());
+                    adapter.setList(ImageResourceIds.getIconsA());
                     isSingleMode = true;
                 }
             });
             ClothesAdapter clothesAdapter1 = adapter;
             if (clothesAdapter1 != null) {
-                clothesAdapter1.Q(new g.a.a.a.a.c.d_2() {
+                clothesAdapter1.setOnItemClickListener(new OnItemClickListener() {
                     @Override
-                    public final void a(g.a.a.a.a.a<?, ?> quickAdapter, View v, int i) {
+                    public final void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View v, int i) {
                         // The item at position i is read as a drawable resource id in both
                         // branches.
                         if (isSingleMode) {
-                            ((ImageView) findCachedView(ViewIds.ivModel)).setImageResource(((Number) adapter.w(i)).intValue());
+                            ((ImageView) findCachedView(ViewIds.ivModel)).setImageResource(((Number) adapter.getItem(i)).intValue());
                         } else {
                             // The resource is decoded again on every tap, and each tap adds a new
                             // sticker, so tapping an item twice adds two.
                             Resources resources = getResources();
                             Resources resources1 = getResources();
-                            Number resId = (Number) adapter.w(i);
+                            Number resId = (Number) adapter.getItem(i);
                             Bitmap bitmap = BitmapFactory.decodeResource(resources1, resId.intValue());
                             BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
                             ((StickerView) findCachedView(ViewIds.stickerView)).addSticker(new StickerDrawable(

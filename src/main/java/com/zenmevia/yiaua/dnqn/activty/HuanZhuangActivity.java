@@ -16,7 +16,8 @@ import com.zenmevia.yiaua.dnqn.adapter.HzAdapter2;
 import com.zenmevia.yiaua.dnqn.decoration.GridSpacingDecoration;
 import com.zenmevia.yiaua.dnqn.entity.HzModel;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class HuanZhuangActivity extends AdBaseActivity {
 
@@ -49,22 +50,22 @@ public class HuanZhuangActivity extends AdBaseActivity {
         switch (type) {
             case 1:
                 topbar.setTitle("动漫角色");
-                adapter.L(HzModel.getData1());
+                adapter.setList(HzModel.getData1());
                 break;
             case 2:
                 topbar.setTitle("动漫服饰");
-                adapter.L(HzModel.getData2());
+                adapter.setList(HzModel.getData2());
                 break;
         }
         // A tap opens the preview at the tapped position over the adapter's current list. After L
         // swaps the data, position and list still come from the same data.
-        adapter.Q(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> quickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 f.a.a.a preview = f.a.a.a.l();
                 preview.F(mContext); //传入当前的 Activity
                 preview.H(position); //当前点击图片的位置
-                preview.G(adapter.o());   //所有图片 url
+                preview.G(adapter.getData());   //所有图片 url
                 preview.I(true);
                 preview.J(false);
                 preview.K();//启动

@@ -18,6 +18,8 @@ import com.zenmevia.yiaua.dnqn.util.DataModelDatabase;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class MoreActivity extends AdBaseActivity {
     @BindView(R.id.rv)
@@ -55,34 +57,34 @@ public class MoreActivity extends AdBaseActivity {
         switch (type) {
             case 0:
                 topbar.setTitle("恋爱类");
-                adapter.L(DataModelDatabase.queryByType("恋爱").subList(0, 90));
+                adapter.setList(DataModelDatabase.queryByType("恋爱").subList(0, 90));
                 break;
             case 1:
                 topbar.setTitle("古风类");
-                adapter.L(DataModelDatabase.queryByType("历史"));
+                adapter.setList(DataModelDatabase.queryByType("历史"));
                 break;
             case 2:
                 topbar.setTitle("玄幻类");
-                adapter.L(DataModelDatabase.queryByType("科幻"));
+                adapter.setList(DataModelDatabase.queryByType("科幻"));
                 break;
             case 3:
                 topbar.setTitle("悬疑类");
-                adapter.L(DataModelDatabase.queryByType("悬疑"));
+                adapter.setList(DataModelDatabase.queryByType("悬疑"));
                 break;
             case 4:
                 topbar.setTitle("末日类");
-                adapter.L(DataModelDatabase.queryByType("奇幻"));
+                adapter.setList(DataModelDatabase.queryByType("奇幻"));
                 break;
             case 5:
                 topbar.setTitle("热血类");
-                adapter.L(DataModelDatabase.queryByType("热血"));
+                adapter.setList(DataModelDatabase.queryByType("热血"));
                 break;
         }
 
-        adapter.Q(new g.a.a.a.a.c.d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                ArticleDetailActivity.startWithData(mContext, (DataModel) MoreActivity.this.adapter.w(position));
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                ArticleDetailActivity.startWithData(mContext, MoreActivity.this.adapter.getItem(position));
             }
         });
     }

@@ -14,7 +14,8 @@ import com.zenmevia.yiaua.dnqn.ad.AdBaseActivity;
 import com.zenmevia.yiaua.dnqn.adapter.DatiAdapter;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 
-import g.a.a.a.a.c.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 public class MoreDatiActivity extends AdBaseActivity {
     @BindView(R.id.rv)
@@ -39,11 +40,11 @@ public class MoreDatiActivity extends AdBaseActivity {
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new DatiAdapter(DataModel.getData1().subList(3, 10));
         rv.setAdapter(adapter);
-        adapter.d(R.id.bg);
-        adapter.N(new b() {
+        adapter.addChildClickViewIds(R.id.bg);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(g.a.a.a.a.a adapter, View view, int position) {
-                DataModel item = (DataModel) MoreDatiActivity.this.adapter.w(position);
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                DataModel item = MoreDatiActivity.this.adapter.getItem(position);
                 Intent intent = new Intent(mContext, AskActivity.class);
                 intent.putExtra("item", item);
                 startActivity(intent);

@@ -48,10 +48,10 @@ public class TieZhiActivity extends AdBaseActivity {
                 break;
         }
         rv.setAdapter(adapter);
-        adapter.Q((quickAdapter, view, position) -> f.a.a.a.l()
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> f.a.a.a.l()
                 .F(mContext)
                 .H(position)
-                .G(adapter.o())
+                .G(adapter.getData())
                 .I(true)
                 .J(false)
                 .K());

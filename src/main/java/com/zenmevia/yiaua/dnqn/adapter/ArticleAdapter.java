@@ -7,15 +7,15 @@ import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * Article rows: cover, title and the start of the content as plain text.
  */
-public class ArticleAdapter extends a<DataModel, BaseViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public ArticleAdapter(List<DataModel> data) {
         super(R.layout.item_article, data);

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * The model, hair and clothes choices of the dressing screen, given as mipmap ids. Starts empty;
  * the screen fills it with L().
  */
-public class ClothesAdapter extends a<Integer, BaseViewHolder> {
+public class ClothesAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     public ClothesAdapter() {
         super(R.layout.item_sticker, null);

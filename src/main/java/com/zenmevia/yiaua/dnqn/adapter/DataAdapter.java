@@ -2,15 +2,15 @@ package com.zenmevia.yiaua.dnqn.adapter;
 
 import com.zenmevia.yiaua.dnqn.R;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * The trope texts of the 漫画套路 page.
  */
-public class DataAdapter extends a<String, BaseViewHolder> {
+public class DataAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public DataAdapter(List<String> data) {
         super(R.layout.item_data, data);

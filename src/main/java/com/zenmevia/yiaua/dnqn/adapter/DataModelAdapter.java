@@ -6,15 +6,15 @@ import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * Grid cells of a category: cover and title.
  */
-public class DataModelAdapter extends a<DataModel, BaseViewHolder> {
+public class DataModelAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public DataModelAdapter(List<DataModel> data) {
         super(R.layout.item_data_model, data);

@@ -6,15 +6,15 @@ import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * Quiz sets: picture and title. The callers register R.id.bg as the child view that opens a set.
  */
-public class DatiAdapter extends a<DataModel, BaseViewHolder> {
+public class DatiAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public DatiAdapter(List<DataModel> data) {
         super(R.layout.item_dati, data);

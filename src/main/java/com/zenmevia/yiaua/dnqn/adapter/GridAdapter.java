@@ -6,15 +6,15 @@ import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.entity.ArticleModel;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * The character grid of the 人气角色 page; same cell as DataModelAdapter.
  */
-public class GridAdapter extends a<ArticleModel, BaseViewHolder> {
+public class GridAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
     public GridAdapter(List<ArticleModel> data) {
         super(R.layout.item_data_model, data);

@@ -6,8 +6,8 @@ import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.entity.HzModel;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.io.File;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Saved dress-up pictures; mBitmap is the path of the JPEG file.
  */
-public class HzAdapter extends a<HzModel, BaseViewHolder> {
+public class HzAdapter extends BaseQuickAdapter<HzModel, BaseViewHolder> {
 
     public HzAdapter(List<HzModel> data) {
         super(R.layout.item_hz, data);

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * The 角色 and 服饰 galleries, given as mipmap ids; same cell as HzAdapter.
  */
-public class HzAdapter2 extends a<Integer, BaseViewHolder> {
+public class HzAdapter2 extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     public HzAdapter2(List<Integer> data) {
         super(R.layout.item_hz, data);

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * The home category images, given as mipmap ids.
  */
-public class IconAdapter extends a<Integer, BaseViewHolder> {
+public class IconAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     public IconAdapter(List<Integer> data) {
         super(R.layout.item_icon, data);

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * Sticker images by address.
  */
-public class StickerAdapter extends a<String, BaseViewHolder> {
+public class StickerAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public StickerAdapter(List<String> data) {
         super(R.layout.item_sticker, data);

@@ -8,15 +8,15 @@ import androidx.core.content.ContextCompat;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.entity.TitleModel;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * The home title tabs. Only the selected title shows its background image, with bold white text.
  */
-public class TitleAdapter extends a<TitleModel, BaseViewHolder> {
+public class TitleAdapter extends BaseQuickAdapter<TitleModel, BaseViewHolder> {
 
     private int selectPosition = 0;
 

@@ -6,15 +6,15 @@ import com.bumptech.glide.Glide;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.entity.ArticleModel;
 
-import g.a.a.a.a.BaseViewHolder;
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 /**
  * The characters in the horizontal row on top of the 人气角色 page.
  */
-public class TopAdapter extends a<ArticleModel, BaseViewHolder> {
+public class TopAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
     public TopAdapter(List<ArticleModel> data) {
         super(R.layout.item_top, data);

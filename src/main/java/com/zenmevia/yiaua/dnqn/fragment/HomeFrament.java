@@ -21,8 +21,8 @@ import com.zenmevia.yiaua.dnqn.util.DataModelDatabase;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 import com.zenmevia.yiaua.dnqn.entity.TitleModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
@@ -65,25 +65,25 @@ public class HomeFrament extends AdFragment {
         rv1.setAdapter(titleAdapter);
         // articleAdapter is assigned further down, but this listener only runs on a tap, after
         // initView has finished.
-        titleAdapter.Q(new d_2() {
+        titleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 titleAdapter.setSelectPosition(i);
                 // Each tab shows a fixed 20-row slice, for example tab 2 shows rows 40 to 59.
                 // queryAll() must return at least 80 rows, or subList throws
                 // IndexOutOfBoundsException. Positions above 3 leave the list unchanged.
                 switch (i) {
                     case 0:
-                        articleAdapter.L(DataModelDatabase.queryAll().subList(0, 20));
+                        articleAdapter.setList(DataModelDatabase.queryAll().subList(0, 20));
                         break;
                     case 1:
-                        articleAdapter.L(DataModelDatabase.queryAll().subList(20, 40));
+                        articleAdapter.setList(DataModelDatabase.queryAll().subList(20, 40));
                         break;
                     case 2:
-                        articleAdapter.L(DataModelDatabase.queryAll().subList(40, 60));
+                        articleAdapter.setList(DataModelDatabase.queryAll().subList(40, 60));
                         break;
                     case 3:
-                        articleAdapter.L(DataModelDatabase.queryAll().subList(60, 80));
+                        articleAdapter.setList(DataModelDatabase.queryAll().subList(60, 80));
                         break;
                 }
             }
@@ -94,9 +94,9 @@ public class HomeFrament extends AdFragment {
         iconAdapter = new IconAdapter(null);
         rv2.setAdapter(iconAdapter);
         loadHomeImages();
-        iconAdapter.Q(new d_2() {
+        iconAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The position is kept rather than a model and later passed to MoreActivity, so it
                 // ranges over 0 to 5.
                 selectedPosition = i;
@@ -107,10 +107,10 @@ public class HomeFrament extends AdFragment {
         // Initial content matches tab 0, so the list agrees with the first tab before any tap.
         articleAdapter = new ArticleAdapter(DataModelDatabase.queryAll().subList(0, 20));
         rv3.setAdapter(articleAdapter);
-        articleAdapter.Q(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedData = articleAdapter.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedData = articleAdapter.getItem(i);
                 showAd();
             }
         });
@@ -127,7 +127,7 @@ public class HomeFrament extends AdFragment {
         list.add(R.mipmap.home_img4);
         list.add(R.mipmap.home_img5);
         list.add(R.mipmap.home_img6);
-        iconAdapter.L(list);
+        iconAdapter.setList(list);
     }
 
     /**

@@ -19,8 +19,8 @@ import com.zenmevia.yiaua.dnqn.adapter.DataAdapter;
 import com.zenmevia.yiaua.dnqn.adapter.DatiAdapter;
 import com.zenmevia.yiaua.dnqn.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.List;
 
@@ -63,11 +63,11 @@ public class Tab1Frament extends AdFragment {
         // throws.
         listAdapter = new DatiAdapter(dataList.subList(0, 3));
         rv2.setAdapter(listAdapter);
-        listAdapter.d(R.id.bg);
-        listAdapter.N(new b() {
+        listAdapter.addChildClickViewIds(R.id.bg);
+        listAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(a baseQuickAdapter, View view, int i) {
-                selectedItem = listAdapter.w(i);
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                selectedItem = listAdapter.getItem(i);
                 showAd();
             }
         });

@@ -17,8 +17,8 @@ import com.zenmevia.yiaua.dnqn.adapter.TopAdapter;
 import com.zenmevia.yiaua.dnqn.decoration.GridSpacingDecoration;
 import com.zenmevia.yiaua.dnqn.entity.ArticleModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
@@ -48,10 +48,10 @@ public class Tab2Frament extends AdFragment {
         rv1.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         topAdapter = new TopAdapter(ArticleModel.getData());
         rv1.setAdapter(topAdapter);
-        topAdapter.Q(new d_2() {
+        topAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedArticle = topAdapter.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedArticle = topAdapter.getItem(i);
                 showAd();
             }
         });
@@ -60,10 +60,10 @@ public class Tab2Frament extends AdFragment {
         rv2.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         gridAdapter = new GridAdapter(ArticleModel.getData1());
         rv2.setAdapter(gridAdapter);
-        gridAdapter.Q(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedArticle = gridAdapter.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedArticle = gridAdapter.getItem(i);
                 showAd();
             }
         });

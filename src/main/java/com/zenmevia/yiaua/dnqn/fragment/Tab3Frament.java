@@ -38,8 +38,8 @@ public class Tab3Frament extends AdFragment {
         rv.setAdapter(adapter);
         // The tapped item is only stored here. Opening the detail screen is left to
         // runPendingActions, reached through showAd.
-        adapter.Q((quickAdapter, view, position) -> {
-            selectedItem = adapter.w(position);
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
+            selectedItem = adapter.getItem(position);
             showAd();
         });
     }

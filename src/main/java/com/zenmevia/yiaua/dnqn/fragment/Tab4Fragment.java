@@ -61,7 +61,7 @@ public class Tab4Fragment extends AdFragment {
         List<HzModel> list = LitePal.order("id desc").find(HzModel.class);
         adapter = new HzAdapter(list);
         rv.setAdapter(adapter);
-        adapter.S((quickAdapter, view, position) -> {
+        adapter.setOnItemLongClickListener((quickAdapter, view, position) -> {
             QMUIDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(getActivity())
                     .setTitle("提示")
                     .setMessage("确定要删除吗？")
@@ -69,15 +69,15 @@ public class Tab4Fragment extends AdFragment {
                     .addAction(0, "删除", 2, (dialog12, index) -> {
                         // The row is deleted first and the list is then reloaded from the
                         // database, so the list shown reflects what is stored.
-                        LitePal.delete(HzModel.class, adapter.w(position).id);
-                        adapter.L(LitePal.order("id desc").find(HzModel.class));
+                        LitePal.delete(HzModel.class, adapter.getItem(position).id);
+                        adapter.setList(LitePal.order("id desc").find(HzModel.class));
                         Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                         dialog12.dismiss();
                     });
             ((QMUIDialog.MessageDialogBuilder) dialog).show();
             return true;
         });
-        adapter.I(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         EventBus.getDefault().register(this);
     }
 
@@ -115,7 +115,7 @@ public class Tab4Fragment extends AdFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateEnvent(ConectEvent event) {
-        adapter.L(LitePal.order("id desc").find(HzModel.class));
+        adapter.setList(LitePal.order("id desc").find(HzModel.class));
     }
 
 }

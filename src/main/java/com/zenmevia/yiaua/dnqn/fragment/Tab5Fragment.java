@@ -85,8 +85,8 @@ public class Tab5Fragment extends AdFragment {
 
         /**
          * adapter预览pending*/
-        gridAdapter.Q((quickAdapter, view, position) -> {
-            selectedUrls = gridAdapter.o();
+        gridAdapter.setOnItemClickListener((quickAdapter, view, position) -> {
+            selectedUrls = gridAdapter.getData();
             selectedIndex = position;
             showAd();
 

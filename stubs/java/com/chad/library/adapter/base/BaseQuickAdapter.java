@@ -1,6 +1,6 @@
 // Stand-in for the list adapter library's base adapter: a RecyclerView adapter over a data list that
 // binds one item layout, reports item, child-view and long clicks, and shows a view while the list is empty.
-package g.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.a.a.a.a.c.OnItemLongClickListener;
-import g.a.a.a.a.c.b;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,56 +20,56 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class a<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int TYPE_EMPTY = -1;
 
     private final int layoutResId;
     private List<T> data;
     private int emptyLayoutResId;
-    private d_2 itemClickListener;
-    private b childClickListener;
+    private OnItemClickListener itemClickListener;
+    private OnItemChildClickListener childClickListener;
     private OnItemLongClickListener itemLongClickListener;
     private final Set<Integer> childClickIds = new LinkedHashSet<>();
 
-    public a(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data == null ? new ArrayList<>() : new ArrayList<>(data);
     }
 
     protected abstract void convert(VH holder, T item);
 
-    public void L(Collection<? extends T> list) {
+    public void setList(Collection<? extends T> list) {
         data = list == null ? new ArrayList<>() : new ArrayList<>(list);
         notifyDataSetChanged();
     }
 
-    public List<T> o() {
+    public List<T> getData() {
         return data;
     }
 
-    public T w(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
-    public void Q(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         itemClickListener = listener;
     }
 
-    public void d(int... viewIds) {
+    public void addChildClickViewIds(int... viewIds) {
         for (int id : viewIds) {
             childClickIds.add(id);
         }
     }
 
-    public void N(b listener) {
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         childClickListener = listener;
     }
 
-    public void S(OnItemLongClickListener listener) {
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         itemLongClickListener = listener;
     }
 
-    public void I(int layoutResId) {
+    public void setEmptyView(int layoutResId) {
         emptyLayoutResId = layoutResId;
         notifyDataSetChanged();
     }
@@ -112,13 +113,13 @@ public abstract class a<T, VH extends BaseViewHolder> extends RecyclerView.Adapt
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getBindingAdapterPosition();
             if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
-                itemClickListener.a(this, v, position);
+                itemClickListener.onItemClick(this, v, position);
             }
         });
         holder.itemView.setOnLongClickListener(v -> {
             int position = holder.getBindingAdapterPosition();
             return itemLongClickListener != null && position != RecyclerView.NO_POSITION
-                    && itemLongClickListener.a(this, v, position);
+                    && itemLongClickListener.onItemLongClick(this, v, position);
         });
         return holder;
     }
@@ -136,7 +137,7 @@ public abstract class a<T, VH extends BaseViewHolder> extends RecyclerView.Adapt
                 child.setOnClickListener(v -> {
                     int pos = holder.getBindingAdapterPosition();
                     if (childClickListener != null && pos != RecyclerView.NO_POSITION) {
-                        childClickListener.a(this, v, pos);
+                        childClickListener.onItemChildClick(this, v, pos);
                     }
                 });
             }

@@ -1,5 +1,5 @@
 // Stand-in for the list adapter library's view holder: finds an item's child views once and keeps them.
-package g.a.a.a.a;
+package com.chad.library.adapter.base.viewholder;
 
 import android.util.SparseArray;
 import android.view.View;
