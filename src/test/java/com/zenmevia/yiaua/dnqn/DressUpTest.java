@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.shinichi.library.view.ImagePreviewActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenmevia.yiaua.dnqn.activty.ChangeActivity;
@@ -79,7 +80,7 @@ public class DressUpTest {
             assertEquals(type == 1 ? "动漫角色" : "动漫服饰",
                     ((QMUITopBarLayout) gallery.findViewById(R.id.topbar)).getTitleView().getText().toString());
             Ui.tapRow(rv, 2, 0);
-            assertEquals(f.a.a.ImagePreviewActivity.class.getName(),
+            assertEquals(ImagePreviewActivity.class.getName(),
                     shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
         }
     }

@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-import f.a.a.ImagePreviewActivity;
+import cc.shinichi.library.view.ImagePreviewActivity;
 
 /** Job 10: the 漫画贴纸 tab, its banner and grid, and the four sticker pages of TieZhiActivity. */
 @RunWith(RobolectricTestRunner.class)

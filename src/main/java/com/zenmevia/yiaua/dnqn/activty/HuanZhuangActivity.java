@@ -16,6 +16,7 @@ import com.zenmevia.yiaua.dnqn.adapter.HzAdapter2;
 import com.zenmevia.yiaua.dnqn.decoration.GridSpacingDecoration;
 import com.zenmevia.yiaua.dnqn.entity.HzModel;
 
+import cc.shinichi.library.ImagePreview;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -57,18 +58,18 @@ public class HuanZhuangActivity extends AdBaseActivity {
                 adapter.setList(HzModel.getData2());
                 break;
         }
-        // A tap opens the preview at the tapped position over the adapter's current list. After L
+        // A tap opens the preview at the tapped position over the adapter's current list. After setList
         // swaps the data, position and list still come from the same data.
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
-                f.a.a.a preview = f.a.a.a.l();
-                preview.F(mContext); //传入当前的 Activity
-                preview.H(position); //当前点击图片的位置
-                preview.G(adapter.getData());   //所有图片 url
-                preview.I(true);
-                preview.J(false);
-                preview.K();//启动
+                ImagePreview preview = ImagePreview.getInstance();
+                preview.setContext(mContext); //传入当前的 Activity
+                preview.setIndex(position); //当前点击图片的位置
+                preview.setImageList(adapter.getData());   //所有图片 url
+                preview.setShowIndicator(true);
+                preview.setShowDownButton(false);
+                preview.start();//启动
 
             }
         });

@@ -3,6 +3,8 @@ package com.zenmevia.yiaua.dnqn.activty;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.ad.AdBaseActivity;
@@ -48,12 +50,12 @@ public class TieZhiActivity extends AdBaseActivity {
                 break;
         }
         rv.setAdapter(adapter);
-        adapter.setOnItemClickListener((quickAdapter, view, position) -> f.a.a.a.l()
-                .F(mContext)
-                .H(position)
-                .G(adapter.getData())
-                .I(true)
-                .J(false)
-                .K());
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> ImagePreview.getInstance()
+                .setContext(mContext)
+                .setIndex(position)
+                .setImageList(adapter.getData())
+                .setShowIndicator(true)
+                .setShowDownButton(false)
+                .start());
     }
 }

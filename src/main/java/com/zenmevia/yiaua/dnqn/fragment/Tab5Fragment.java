@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.activty.TieZhiActivity;
 import com.zenmevia.yiaua.dnqn.ad.AdFragment;
@@ -108,13 +110,13 @@ public class Tab5Fragment extends AdFragment {
             clickedId = -1;
             // 预览
             if (selectedUrls != null) {
-                f.a.a.a.l()
-                        .F(requireContext())
-                        .H(selectedIndex)
-                        .G(selectedUrls)
-                        .I(true)
-                        .J(true)
-                        .K();
+                ImagePreview.getInstance()
+                        .setContext(requireContext())
+                        .setIndex(selectedIndex)
+                        .setImageList(selectedUrls)
+                        .setShowIndicator(true)
+                        .setShowDownButton(true)
+                        .start();
             }
             selectedUrls = null;
         });

@@ -1,6 +1,6 @@
-// Stand-in for the image preview library's screen: pages through the list given to f.a.a.a with a
+// Stand-in for the image preview library's screen: pages through the list given to ImagePreview with a
 // ViewPager of ImageViews loaded by Glide; a tap closes it.
-package f.a.a;
+package cc.shinichi.library.view;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import cc.shinichi.library.ImagePreview;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class ImagePreviewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a preview = a.l();
+        ImagePreview preview = ImagePreview.getInstance();
         List<?> images = preview.images;
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
