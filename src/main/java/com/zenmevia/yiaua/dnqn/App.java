@@ -4,13 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.g_2;
 import com.umeng.commonsdk.UMConfigure;
 import com.zenmevia.yiaua.dnqn.ad.AdConfig;
 import com.zenmevia.yiaua.dnqn.util.HttpClientInitializer;
-
-import g.c.a.j_2;
 
 import org.litepal.LitePal;
 
@@ -38,7 +37,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        j_2.g(true);
+        XXPermissions.setCheckMode(true);
         LitePal.initialize(this);
         QMUISwipeBackActivityManager.init(this);
         HttpClientInitializer.init(this);

@@ -2,8 +2,8 @@ package com.zenmevia.yiaua.dnqn.util;
 
 import android.app.Activity;
 
-import g.c.a.d_2;
-import g.c.a.j_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
@@ -17,15 +17,13 @@ public class PermissionHelper {
      */
     public static void requestPermissions(Activity activity, final GrantedCallback callback, String... permission) {
 
-        j_2 request = j_2.j(activity);
-        request.e(permission);
-        request.f(new d_2() {
+        XXPermissions.with(activity).permission(permission).request(new OnPermissionCallback() {
             // This flag belongs to this one listener, so across both overrides the dialog appears
             // at most once per requestPermissions call.
             boolean handled = false;
 
             @Override
-            public void a(List<String> permission, boolean all) {
+            public void onGranted(List<String> permission, boolean all) {
                 if (all) {
                     if (callback != null)
                         callback.onGranted();
@@ -39,7 +37,7 @@ public class PermissionHelper {
             }
 
             @Override
-            public void b(List<String> permission, boolean never) {
+            public void onDenied(List<String> permission, boolean never) {
                 if (!handled) {
                     showPermissionDialog(activity, permission);
                     handled = true;
@@ -54,10 +52,11 @@ public class PermissionHelper {
         builder.addAction("否", (dialog, index) -> {
             dialog.dismiss();
         });
-        // Both buttons dismiss first; only this one passes the same permission list on to j_2.h.
+        // Both buttons dismiss first; only this one passes the same permission list on to
+        // XXPermissions.startPermissionActivity.
         builder.addAction("是", (dialog, index) -> {
             dialog.dismiss();
-            j_2.h(activity, permission);
+            XXPermissions.startPermissionActivity(activity, permission);
         });
         builder.show();
     }

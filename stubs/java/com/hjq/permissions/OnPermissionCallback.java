@@ -1,12 +1,12 @@
 // Stand-in for the permission library's result callback.
-package g.c.a;
+package com.hjq.permissions;
 
 import java.util.List;
 
-public abstract class d_2 {
+public interface OnPermissionCallback {
     /** The permissions held; all is true when every requested one is held. */
-    public abstract void a(List<String> granted, boolean all);
+    void onGranted(List<String> granted, boolean all);
 
     /** The permissions refused; never is true when the system will not ask again for one of them. */
-    public abstract void b(List<String> denied, boolean never);
+    void onDenied(List<String> denied, boolean never);
 }

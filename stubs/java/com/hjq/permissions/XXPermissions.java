@@ -1,6 +1,6 @@
 // Stand-in for the permission library's request: runtime permissions through the system request dialog,
 // MANAGE_EXTERNAL_STORAGE through its settings screen, with the results gathered by a headless fragment.
-package g.c.a;
+package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,33 +22,33 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class j_2 {
+public final class XXPermissions {
     private static final String MANAGE_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
     private static boolean checkMode;
 
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
 
-    private j_2(Activity activity) {
+    private XXPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    public static j_2 j(Activity activity) {
-        return new j_2(activity);
+    public static XXPermissions with(Activity activity) {
+        return new XXPermissions(activity);
     }
 
-    public j_2 e(String... perms) {
+    public XXPermissions permission(String... perms) {
         permissions.addAll(Arrays.asList(perms));
         return this;
     }
 
-    public void f(d_2 callback) {
+    public void request(OnPermissionCallback callback) {
         boolean allHeld = true;
         for (String permission : permissions) {
             allHeld &= isHeld(activity, permission);
         }
         if (allHeld) {
-            callback.a(permissions, true);
+            callback.onGranted(permissions, true);
             return;
         }
         RequestFragment fragment = new RequestFragment();
@@ -59,12 +59,12 @@ public final class j_2 {
     }
 
     /** Opens the app's settings page, where its permissions are switched. */
-    public static void h(Activity activity, List<String> perms) {
+    public static void startPermissionActivity(Activity activity, List<String> perms) {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + activity.getPackageName())));
     }
 
-    public static void g(boolean enabled) {
+    public static void setCheckMode(boolean enabled) {
         checkMode = enabled;
     }
 
@@ -79,7 +79,7 @@ public final class j_2 {
     /** Asks for the runtime permissions, then for all-files access, then answers and removes itself. */
     public static class RequestFragment extends Fragment {
         List<String> permissions;
-        d_2 callback;
+        OnPermissionCallback callback;
         private final ActivityResultLauncher<String[]> runtimeRequest = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> askStorageAccess());
         private final ActivityResultLauncher<Intent> storageRequest = registerForActivityResult(
@@ -129,13 +129,13 @@ public final class j_2 {
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (denied.isEmpty()) {
-                callback.a(granted, true);
+                callback.onGranted(granted, true);
                 return;
             }
             if (!granted.isEmpty()) {
-                callback.a(granted, false);
+                callback.onGranted(granted, false);
             }
-            callback.b(denied, never);
+            callback.onDenied(denied, never);
         }
     }
 }
