@@ -6,7 +6,7 @@ import android.os.Environment;
 
 import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
-import com.quexin.pickmedialib.g_2;
+import com.quexin.pickmedialib.FileUtils;
 import com.umeng.commonsdk.UMConfigure;
 import com.zenmevia.yiaua.dnqn.ad.AdConfig;
 import com.zenmevia.yiaua.dnqn.util.HttpClientInitializer;
@@ -29,7 +29,7 @@ public class App extends Application {
     public String getSavePath() {
         String filePath = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/" + getText(R.string.app_name);
-        System.out.println(g_2.b(filePath));
+        System.out.println(FileUtils.mkdirs(filePath));
         return filePath;
     }
 

@@ -3,12 +3,12 @@ package com.quexin.pickmedialib;
 
 import java.io.File;
 
-public final class g_2 {
-    private g_2() {
+public final class FileUtils {
+    private FileUtils() {
     }
 
     /** Makes the folder (and its parents); true when it exists afterwards. */
-    public static boolean b(String path) {
+    public static boolean mkdirs(String path) {
         File dir = new File(path);
         dir.mkdirs();
         return dir.exists();
