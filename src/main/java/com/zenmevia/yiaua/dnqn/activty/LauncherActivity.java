@@ -19,8 +19,7 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.zenmevia.yiaua.dnqn.MainActivity;
@@ -34,8 +33,10 @@ import com.zenmevia.yiaua.dnqn.entity.AdConfigModel;
 
 import java.util.Map;
 
-import k.f.i.p;
-import k.f.i.r;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 public class LauncherActivity extends BaseActivity {
     @BindView(R.id.splash_container)
@@ -51,15 +52,15 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void loadAdConfig() {
-        p req = p.n("api/queryConfigByKey");
-        ((r) req).d("key", AdConfig.getChannelType());
-        ((f_2) ((r) req).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttpFormParam req = RxHttp.postForm("api/queryConfigByKey");
+        req.add("key", AdConfig.getChannelType());
+        req.asClass(AdConfigModel.class).to(RxLife.toMain(this)).subscribe(new DisposableObserver<AdConfigModel>() {
             @Override
             public void onComplete() {
             }
 
             @Override
-            public void d(AdConfigModel res) {
+            public void onNext(AdConfigModel res) {
                 if (res.getCode() == 200) {
                     Map<String, String> obj = res.getObj();
                     if (obj != null) {
@@ -216,15 +217,15 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void loadDefaultAdConfig() {
-        p req = p.n("api/queryConfigByKey");
-        ((r) req).d("key", "com.zenmevia.yiaua.dnqn");
-        ((f_2) ((r) req).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttpFormParam req = RxHttp.postForm("api/queryConfigByKey");
+        req.add("key", "com.zenmevia.yiaua.dnqn");
+        req.asClass(AdConfigModel.class).to(RxLife.toMain(this)).subscribe(new DisposableObserver<AdConfigModel>() {
             @Override
             public void onComplete() {
             }
 
             @Override
-            public void d(AdConfigModel res) {
+            public void onNext(AdConfigModel res) {
                 if (res.getCode() == 200) {
                     Map<String, String> obj = res.getObj();
                     if (obj != null) {

@@ -10,16 +10,17 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 import com.zenmevia.yiaua.dnqn.R;
 import com.zenmevia.yiaua.dnqn.base.BaseActivity;
 import com.zenmevia.yiaua.dnqn.entity.ApiConfig;
 import com.zenmevia.yiaua.dnqn.entity.ChannelIdConfig;
 import com.zenmevia.yiaua.dnqn.entity.PolicyInfoModel;
 
-import k.f.i.p;
-import k.f.i.r;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 public class PrivacyActivity extends BaseActivity {
 
@@ -30,10 +31,10 @@ public class PrivacyActivity extends BaseActivity {
 
     private void loadPrivacyPolicy() {
         showLoading("加载中...");
-        p req = p.n("api/getPolicyInfo");
-        ((r) req).d("umengid", "com.zenmevia.yiaua.dnqn");
-        ((r) req).d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) req).b(PolicyInfoModel.class).g(h_2.c(this))).a(new h.a.a.g.a<PolicyInfoModel>() {
+        RxHttpFormParam req = RxHttp.postForm("api/getPolicyInfo");
+        req.add("umengid", "com.zenmevia.yiaua.dnqn");
+        req.add("channelId", ChannelIdConfig.getValue());
+        req.asClass(PolicyInfoModel.class).to(RxLife.toMain(this)).subscribe(new DisposableObserver<PolicyInfoModel>() {
             @Override
             public void onComplete() {
                 System.out.println("onComplete");
@@ -48,7 +49,7 @@ public class PrivacyActivity extends BaseActivity {
             }
 
             @Override
-            public void d(PolicyInfoModel res) {
+            public void onNext(PolicyInfoModel res) {
                 System.out.println("onNext: " + res);
                 if (res.getCode() == 200) {
                     webView.loadUrl(ApiConfig.baseUrl + res.getObj().getPageUrl());
@@ -61,10 +62,10 @@ public class PrivacyActivity extends BaseActivity {
 
     private void loadUserAgreement() {
         showLoading("加载中...");
-        p req = p.n("api/getPolicyInfo");
-        ((r) req).d("umengid", "com.zenmevia.yiaua.dnqn.UserRule");
-        ((r) req).d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) req).b(PolicyInfoModel.class).g(h_2.c(this))).a(new h.a.a.g.a<PolicyInfoModel>() {
+        RxHttpFormParam req = RxHttp.postForm("api/getPolicyInfo");
+        req.add("umengid", "com.zenmevia.yiaua.dnqn.UserRule");
+        req.add("channelId", ChannelIdConfig.getValue());
+        req.asClass(PolicyInfoModel.class).to(RxLife.toMain(this)).subscribe(new DisposableObserver<PolicyInfoModel>() {
             @Override
             public void onComplete() {
                 System.out.println("onComplete");
@@ -79,7 +80,7 @@ public class PrivacyActivity extends BaseActivity {
             }
 
             @Override
-            public void d(PolicyInfoModel res) {
+            public void onNext(PolicyInfoModel res) {
                 System.out.println("onNext: " + res);
                 if (res.getCode() == 200) {
                     webView.loadUrl(ApiConfig.baseUrl + res.getObj().getPageUrl());

@@ -1,6 +1,6 @@
 // Stand-in for the HTTP library's response cache: bodies kept as files in one folder, keyed by URL and
 // form fields, read back when the network call fails.
-package k;
+package rxhttp;
 
 import java.io.File;
 import java.io.IOException;
@@ -9,29 +9,29 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import k.f.b.b;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.ByteString;
 import okio.Okio;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public final class e_2 {
+public final class RxHttpPlugins {
     private static File dir;
     private static long maxSize;
-    private static b mode = b.ONLY_NETWORK;
+    private static CacheMode mode = CacheMode.ONLY_NETWORK;
     private static final Set<String> ignoredKeys = new HashSet<>();
 
-    private e_2() {
+    private RxHttpPlugins() {
     }
 
-    public static void h(File cacheDir, long maxBytes, b cacheMode) {
+    public static void setCache(File cacheDir, long maxBytes, CacheMode cacheMode) {
         dir = cacheDir;
         maxSize = maxBytes;
         mode = cacheMode;
     }
 
     /** Field names left out of the cache key. */
-    public static void j(String... names) {
+    public static void setExcludeCacheKeys(String... names) {
         ignoredKeys.addAll(Arrays.asList(names));
     }
 
@@ -51,7 +51,7 @@ public final class e_2 {
 
     /** Stores a successful body (REQUEST_NETWORK_FAILED_READ_CACHE only), oldest files going first past maxSize. */
     public static synchronized void put(String key, String body) {
-        if (mode != b.REQUEST_NETWORK_FAILED_READ_CACHE) {
+        if (mode != CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE) {
             return;
         }
         dir.mkdirs();
@@ -74,7 +74,7 @@ public final class e_2 {
 
     /** The stored body for key, or null. */
     public static synchronized String get(String key) {
-        if (mode != b.REQUEST_NETWORK_FAILED_READ_CACHE || !file(key).isFile()) {
+        if (mode != CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE || !file(key).isFile()) {
             return null;
         }
         try (BufferedSource source = Okio.buffer(Okio.source(file(key)))) {

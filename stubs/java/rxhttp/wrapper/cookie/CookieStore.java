@@ -1,6 +1,6 @@
 // Stand-in for the HTTP library's cookie store: an OkHttp CookieJar that keeps cookies in a file in the
 // given folder, so they survive restarts.
-package k.f.e;
+package rxhttp.wrapper.cookie;
 
 import android.text.TextUtils;
 
@@ -17,10 +17,10 @@ import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Okio;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
 
-    public a(File dir) {
+    public CookieStore(File dir) {
         file = new File(dir, "cookies");
     }
 
