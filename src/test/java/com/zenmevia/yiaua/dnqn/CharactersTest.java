@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 8: the 人气角色 tab; each character opens its juese/N.txt article. */
+/** The 人气角色 tab; each character opens its juese/N.txt article. */
 @RunWith(RobolectricTestRunner.class)
 public class CharactersTest {
 

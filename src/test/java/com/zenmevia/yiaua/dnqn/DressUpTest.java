@@ -36,7 +36,7 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 9: 漫画换装 - the galleries, the dressing screen, saving and deleting, a refused permission. */
+/** 漫画换装: the galleries, the dressing screen, saving and deleting, a refused permission. */
 @RunWith(RobolectricTestRunner.class)
 public class DressUpTest {
     private MainActivity main;

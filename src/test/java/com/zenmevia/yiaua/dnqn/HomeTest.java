@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3 (home), 4 (MoreActivity), 5 (ArticleDetailActivity) and 11 (漫画资讯). */
+/** The home page, MoreActivity, ArticleDetailActivity and 漫画资讯. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity main;

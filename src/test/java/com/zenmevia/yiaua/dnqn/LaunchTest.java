@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher reads the ad config from the server, applies it and opens the main screen. */
+/** The launcher reads the ad config from the server, applies it and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private static final String KEY = "queryConfigByKey.com.zenmevia.yiaua.dnqn";

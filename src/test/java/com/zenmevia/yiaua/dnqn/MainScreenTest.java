@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
-/** Job 2 (the main screen's tabs and banner) and job 14 (the ads around navigation). */
+/** The main screen's tabs and banner, and the ads around navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** Job 13: TestFragment hosted in the main screen - its four pick buttons and the tips of their results. */
+/** TestFragment hosted in the main screen - its four pick buttons and the tips of their results. */
 @RunWith(RobolectricTestRunner.class)
 public class PickMediaTest {
     private MainActivity main;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 
-/** Job 12: 我的 - the personalised-ads switch, feedback, the policy pages and about. */
+/** 我的: the personalised-ads switch, feedback, the policy pages and about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private MainActivity main;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import cc.shinichi.library.view.ImagePreviewActivity;
 
-/** Job 10: the 漫画贴纸 tab, its banner and grid, and the four sticker pages of TieZhiActivity. */
+/** The 漫画贴纸 tab, its banner and grid, and the four sticker pages of TieZhiActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StickersTest {
     private MainActivity main;

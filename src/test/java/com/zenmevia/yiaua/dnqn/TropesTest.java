@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 6 and 7: the 漫画套路 tab, its quiz sets and the quiz of one set. */
+/** The 漫画套路 tab, its quiz sets and the quiz of one set. */
 @RunWith(RobolectricTestRunner.class)
 public class TropesTest {
 
