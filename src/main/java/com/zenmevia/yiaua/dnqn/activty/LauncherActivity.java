@@ -30,6 +30,7 @@ import com.zenmevia.yiaua.dnqn.ad.AdSdkManager;
 import com.zenmevia.yiaua.dnqn.ad.ScreenUtil;
 import com.zenmevia.yiaua.dnqn.base.BaseActivity;
 import com.zenmevia.yiaua.dnqn.entity.AdConfigModel;
+import com.zenmevia.yiaua.dnqn.entity.ApiConfig;
 
 import java.util.Map;
 
@@ -52,7 +53,7 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void loadAdConfig() {
-        RxHttpFormParam req = RxHttp.postForm("api/queryConfigByKey");
+        RxHttpFormParam req = RxHttp.postForm(ApiConfig.queryConfigByKey);
         req.add("key", AdConfig.getChannelType());
         req.asClass(AdConfigModel.class).to(RxLife.toMain(this)).subscribe(new DisposableObserver<AdConfigModel>() {
             @Override
@@ -61,7 +62,7 @@ public class LauncherActivity extends BaseActivity {
 
             @Override
             public void onNext(AdConfigModel res) {
-                if (res.getCode() == 200) {
+                if (res.getCode() == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> obj = res.getObj();
                     if (obj != null) {
                         if ("0".equals(obj.get("status")) && "1.1".equalsIgnoreCase(obj.get(LauncherActivity.this.getString(R.string.channel)))) {
@@ -217,7 +218,7 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void loadDefaultAdConfig() {
-        RxHttpFormParam req = RxHttp.postForm("api/queryConfigByKey");
+        RxHttpFormParam req = RxHttp.postForm(ApiConfig.queryConfigByKey);
         req.add("key", "com.zenmevia.yiaua.dnqn");
         req.asClass(AdConfigModel.class).to(RxLife.toMain(this)).subscribe(new DisposableObserver<AdConfigModel>() {
             @Override
@@ -226,7 +227,7 @@ public class LauncherActivity extends BaseActivity {
 
             @Override
             public void onNext(AdConfigModel res) {
-                if (res.getCode() == 200) {
+                if (res.getCode() == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> obj = res.getObj();
                     if (obj != null) {
                         AdConfig.setAppName(obj.get("appName"));

@@ -16,6 +16,7 @@ import com.zenmevia.yiaua.dnqn.base.BaseActivity;
 import com.zenmevia.yiaua.dnqn.entity.ApiConfig;
 import com.zenmevia.yiaua.dnqn.entity.ChannelIdConfig;
 import com.zenmevia.yiaua.dnqn.entity.PolicyInfoModel;
+import com.zenmevia.yiaua.dnqn.entity.PolicyModel;
 
 import io.reactivex.rxjava3.observers.DisposableObserver;
 
@@ -31,7 +32,7 @@ public class PrivacyActivity extends BaseActivity {
 
     private void loadPrivacyPolicy() {
         showLoading("加载中...");
-        RxHttpFormParam req = RxHttp.postForm("api/getPolicyInfo");
+        RxHttpFormParam req = RxHttp.postForm(ApiConfig.getPolicyInfo);
         req.add("umengid", "com.zenmevia.yiaua.dnqn");
         req.add("channelId", ChannelIdConfig.getValue());
         req.asClass(PolicyInfoModel.class).to(RxLife.toMain(this)).subscribe(new DisposableObserver<PolicyInfoModel>() {
@@ -51,7 +52,7 @@ public class PrivacyActivity extends BaseActivity {
             @Override
             public void onNext(PolicyInfoModel res) {
                 System.out.println("onNext: " + res);
-                if (res.getCode() == 200) {
+                if (res.getCode() == PolicyModel.SUCCESSCODE) {
                     webView.loadUrl(ApiConfig.baseUrl + res.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/privacy_policy.html");
@@ -62,7 +63,7 @@ public class PrivacyActivity extends BaseActivity {
 
     private void loadUserAgreement() {
         showLoading("加载中...");
-        RxHttpFormParam req = RxHttp.postForm("api/getPolicyInfo");
+        RxHttpFormParam req = RxHttp.postForm(ApiConfig.getPolicyInfo);
         req.add("umengid", "com.zenmevia.yiaua.dnqn.UserRule");
         req.add("channelId", ChannelIdConfig.getValue());
         req.asClass(PolicyInfoModel.class).to(RxLife.toMain(this)).subscribe(new DisposableObserver<PolicyInfoModel>() {
@@ -82,7 +83,7 @@ public class PrivacyActivity extends BaseActivity {
             @Override
             public void onNext(PolicyInfoModel res) {
                 System.out.println("onNext: " + res);
-                if (res.getCode() == 200) {
+                if (res.getCode() == PolicyModel.SUCCESSCODE) {
                     webView.loadUrl(ApiConfig.baseUrl + res.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/user_agreement.html");
