@@ -1,6 +1,5 @@
 package com.zenmevia.yiaua.dnqn.activty;
 
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,8 +55,7 @@ public final class ChangeActivity extends AdBaseActivity {
         new Thread(new Runnable() {
             @Override
             public final void run() {
-                final Bitmap bitmap = ImageSaver
-                        .viewToBitmap((ConstraintLayout) findCachedView(ViewIds.canvasLayout));
+                final Bitmap bitmap = ImageSaver.viewToBitmap(findCachedView(ViewIds.canvasLayout));
                 final String path = ImageSaver.saveBitmapJpg(mContext, bitmap);
                 // The record, event and finish() run on the UI thread, and only after
                 // saveBitmapJpg has returned the path.
@@ -97,8 +94,7 @@ public final class ChangeActivity extends AdBaseActivity {
         });
 
         ((QMUITopBarLayout) findCachedView(ViewIds.topBar))
-                .addRightImageButton(R.mipmap.iv_download, R.
-                        id.qmui_dialog_edit_right_icon).setOnClickListener(new View.OnClickListener() {
+                .addRightImageButton(R.mipmap.iv_download, R.id.qmui_dialog_edit_right_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Saving starts only from the granted callback; without the permission nothing is
@@ -163,15 +159,12 @@ public final class ChangeActivity extends AdBaseActivity {
                         // The item at position i is read as a drawable resource id in both
                         // branches.
                         if (isSingleMode) {
-                            ((ImageView) findCachedView(ViewIds.ivModel)).setImageResource(((Number) adapter.getItem(i)).intValue());
+                            ((ImageView) findCachedView(ViewIds.ivModel)).setImageResource(adapter.getItem(i));
                         } else {
                             // The resource is decoded again on every tap, and each tap adds a new
                             // sticker, so tapping an item twice adds two.
-                            Resources resources = getResources();
-                            Resources resources1 = getResources();
-                            Number resId = (Number) adapter.getItem(i);
-                            Bitmap bitmap = BitmapFactory.decodeResource(resources1, resId.intValue());
-                            BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
+                            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), adapter.getItem(i));
+                            BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
                             ((StickerView) findCachedView(ViewIds.stickerView)).addSticker(new StickerDrawable(
                                     bitmapDrawable));
 
@@ -193,12 +186,12 @@ public final class ChangeActivity extends AdBaseActivity {
      * These static accessors take the activity as an argument; this class uses saveBitmap and
      * dismissProgress from its anonymous listeners.
      */
-    public static final BaseActivity getBaseContext(ChangeActivity g) {
-        return g.mContext;
+    public static final BaseActivity getBaseContext(ChangeActivity activity) {
+        return activity.mContext;
     }
 
-    public static final ClothesAdapter getAdapter(ChangeActivity g) {
-        ClothesAdapter clothesAdapter = g.adapter;
+    public static final ClothesAdapter getAdapter(ChangeActivity activity) {
+        ClothesAdapter clothesAdapter = activity.adapter;
         if (clothesAdapter != null) {
             return clothesAdapter;
         }
@@ -206,20 +199,20 @@ public final class ChangeActivity extends AdBaseActivity {
         throw null;
     }
 
-    public static final void dismissProgress(ChangeActivity g) {
-        g.hideLoading();
+    public static final void dismissProgress(ChangeActivity activity) {
+        activity.hideLoading();
     }
 
-    public static final boolean isSingleMode(ChangeActivity g) {
-        return g.isSingleMode;
+    public static final boolean isSingleMode(ChangeActivity activity) {
+        return activity.isSingleMode;
     }
 
-    public static final void saveBitmap(ChangeActivity g) {
-        g.saveBitmapToFile();
+    public static final void saveBitmap(ChangeActivity activity) {
+        activity.saveBitmapToFile();
     }
 
-    public static final void setSingleMode(ChangeActivity g, boolean flag) {
-        g.isSingleMode = flag;
+    public static final void setSingleMode(ChangeActivity activity, boolean flag) {
+        activity.isSingleMode = flag;
     }
 
     // Looks a view up by id once and keeps it for later calls.

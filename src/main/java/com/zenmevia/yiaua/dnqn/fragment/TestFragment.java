@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaItem;
 import com.quexin.pickmedialib.PickMediaConfig;
 import com.quexin.pickmedialib.PickMediaContract;
 import com.quexin.pickmedialib.PickMediaResult;
@@ -62,24 +61,20 @@ public final class TestFragment extends BaseFragment {
               // Code 1 is the single-picture button, so only the first item's path is shown; codes
               // 2 to 4 report counts. Other codes show nothing.
               case 1:
-                showText = ((MediaItem) result.getResultData().get(0)).getPath();
-                TestFragment.this.showTip((QMUITopBarLayout)
-                        TestFragment.this.getCachedView(ViewIds.topBar), showText);
+                showText = result.getResultData().get(0).getPath();
+                TestFragment.this.showTip(TestFragment.this.getCachedView(ViewIds.topBar), showText);
                 break;
               case 2:
                 showText = "选择了" + result.getResultData().size() + "张图片";
-                TestFragment.this.showTip((QMUITopBarLayout)
-                        TestFragment.this.getCachedView(ViewIds.topBar), showText);
+                TestFragment.this.showTip(TestFragment.this.getCachedView(ViewIds.topBar), showText);
                 break;
               case 3:
                 showText = "选择了" + result.getResultData().size() + "个视频";
-                TestFragment.this.showTip((QMUITopBarLayout)
-                        TestFragment.this.getCachedView(ViewIds.topBar), showText);
+                TestFragment.this.showTip(TestFragment.this.getCachedView(ViewIds.topBar), showText);
                 break;
               case 4:
                 showText = "选择了" + result.getResultData().size() + "个音频";
-                TestFragment.this.showTip((QMUITopBarLayout)
-                        TestFragment.this.getCachedView(ViewIds.topBar), showText);
+                TestFragment.this.showTip(TestFragment.this.getCachedView(ViewIds.topBar), showText);
                 break;
             }
           }

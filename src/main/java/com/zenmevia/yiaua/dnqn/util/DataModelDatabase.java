@@ -101,25 +101,25 @@ public class DataModelDatabase {
         String pathStr=context.getDatabasePath("data.db").getParent();
         String dbFilePath = pathStr + "/data.db";
 
-        File jhPath = new File(dbFilePath);
+        File dbFile = new File(dbFilePath);
         //查看数据库文件是否存在
-        if (jhPath.exists()) {
+        if (dbFile.exists()) {
             //存在则直接返回打开的数据库
             Log.i("test","存在数据库");
             // An existing file is opened as it is; a changed data.db in assets never replaces it.
-            return SQLiteDatabase.openOrCreateDatabase(jhPath, null);
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
 
             //创建数据库所在目录
-            File jh=new File(pathStr);
-            Log.i("test","pathStr="+jh);
+            File dbDir=new File(pathStr);
+            Log.i("test","pathStr="+dbDir);
             // mkdir also returns false when the directory already exists, so the result is only
             // logged and the copy goes ahead.
-            Log.i("test",jh.mkdir()?"创建成功":"创建失败");
+            Log.i("test",dbDir.mkdir()?"创建成功":"创建失败");
             try {
                 InputStream is = context.getAssets().open("data.db");
                 Log.i("test",is+"");
-                FileOutputStream fos = new FileOutputStream(jhPath);
+                FileOutputStream fos = new FileOutputStream(dbFile);
                 byte[] buffer = new byte[1024];
                 int len = 0;
                 while ((len = is.read(buffer)) > 0) {
