@@ -30,7 +30,6 @@ import com.zenmevia.yiaua.dnqn.fragment.Tab5Fragment;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class MainActivity extends AdBaseActivity {
@@ -41,10 +40,6 @@ public class MainActivity extends AdBaseActivity {
     @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private ArrayList<BaseFragment> fragments;
-
-    public MainActivity() {
-        new HashMap<>();
-    }
 
     @Override
     protected int getLayoutId() {

@@ -13,10 +13,6 @@ import rxhttp.wrapper.param.RxHttp;
 
 public class HttpClientInitializer {
 
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void init(Application application) {
         // Cookies and cache live in separate subdirectories of the same external cache directory.
         File cookieDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
