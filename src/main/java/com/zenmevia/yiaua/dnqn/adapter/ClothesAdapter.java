@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * The model, hair and clothes choices of the dressing screen, given as mipmap ids. Starts empty;
- * the screen fills it with L().
+ * the screen fills it with setList().
  */
 public class ClothesAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
