@@ -12,12 +12,11 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class RxLife {
-    private static final Scheduler MAIN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
-
     private RxLife() {
     }
 
     public static <T> ObservableConverter<T, ObservableLife<T>> toMain(LifecycleOwner owner) {
-        return upstream -> new ObservableLife<>(upstream.observeOn(MAIN), owner);
+        Scheduler main = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+        return upstream -> new ObservableLife<>(upstream.observeOn(main), owner);
     }
 }
