@@ -41,7 +41,7 @@ public class RxHttpFormParam extends RxHttp {
     }
 
     /** Sends the request (blocking) and returns the body; the cache answers when the network fails. */
-    public String execute() throws IOException {
+    private String execute() throws IOException {
         String url = path.startsWith("http://") || path.startsWith("https://") ? path : ApiConfig.baseUrl + path;
         String key = RxHttpPlugins.key(url, fields);
         FormBody.Builder form = new FormBody.Builder();
